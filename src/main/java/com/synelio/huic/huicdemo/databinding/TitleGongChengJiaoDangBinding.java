@@ -1,0 +1,58 @@
+package com.synelio.huic.huicdemo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.synelio.huic.huicdemo.R;
+
+/**
+ * Binds a layout placed straight into a caller's parent, so the root is that parent.
+ */
+public final class TitleGongChengJiaoDangBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView tvTitleProjectCross;
+
+  private TitleGongChengJiaoDangBinding(@NonNull View rootView,
+      @NonNull TextView tvTitleProjectCross) {
+    this.rootView = rootView;
+    this.tvTitleProjectCross = tvTitleProjectCross;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Attaches the layout to parent, then binds parent itself, so parent must be non-null.
+   */
+  @NonNull
+  public static TitleGongChengJiaoDangBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.title_gong_cheng_jiao_dang, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static TitleGongChengJiaoDangBinding bind(@NonNull View rootView) {
+    // Searches all of rootView's subtree, and a missing view throws with its resource name.
+    TextView tvTitleProjectCross = rootView.findViewById(R.id.tv_title_project_cross);
+    if (tvTitleProjectCross == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_title_project_cross);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new TitleGongChengJiaoDangBinding(rootView, tvTitleProjectCross);
+  }
+}

@@ -1,0 +1,125 @@
+package com.synelio.huic.huicdemo.net.client.observer;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.stream.MalformedJsonException;
+import com.hjq.toast.ToastUtils;
+import com.synelio.huic.huicdemo.data.pref.AccountPref;
+import com.synelio.huic.huicdemo.entity.response.HttpResult;
+import com.synelio.huic.huicdemo.net.client.OnPageResultCallBack;
+import com.synelio.huic.huicdemo.ui.login.Login;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.Collection;
+
+import retrofit2.HttpException;
+
+/**
+ * Reports errors to the callback as a code plus a message. 1000 is a timeout, 1001 a connect or
+ * unknown-host failure, 1020 a parse failure, and 1003 any other non-HTTP error.
+ */
+public class PagerObserver implements Observer<HttpResult> {
+
+    private Disposable mDisposable;
+    private OnPageResultCallBack mOnResultListener;
+    private Context mContext;
+
+    public PagerObserver(OnPageResultCallBack onResultListener, Context context) {
+        this.mOnResultListener = onResultListener;
+        this.mContext = context;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        mDisposable = d;
+        showProgressDialog();
+    }
+
+    @Override
+    public void onNext(HttpResult result) {
+        if (mOnResultListener != null) {
+            mOnResultListener.onSuccess(result.getData(), result.getTotalPages());
+        }
+    }
+
+
+    @Override
+    public void onError(Throwable e) {
+        if (e instanceof CompositeException) {
+            CompositeException compositeException = (CompositeException) e;
+            compositeException.getMessage();
+            Collection<Throwable> exceptions = compositeException.getExceptions();
+            // Each recognised inner cause gets its own onError call, so the callback may fire more
+            // than once. Unrecognised causes report nothing.
+            for (Throwable throwable : exceptions) {
+                if (throwable instanceof SocketTimeoutException) {
+                    mOnResultListener.onError("1000", "网络连接超时，请检查您的网络状态，稍后重试");
+                } else if (throwable instanceof ConnectException) {
+                    mOnResultListener.onError("1001", "网络连接超时，请检查您的网络状");
+                } else if (throwable instanceof UnknownHostException) {
+                    mOnResultListener.onError("1001", "网络连接超时，请检查您的网络状");
+                } else if (throwable instanceof MalformedJsonException) {
+                    mOnResultListener.onError("1020", "数据解析错误");
+                }
+            }
+        } else if (e instanceof HttpException) {
+            int code = ((HttpException) e).code();
+            // Only 404 leads to the login screen. The callback is never called for an HTTP error.
+            if (code == 404) {
+                AccountPref.saveLoginSet(mContext, false);
+                Intent intent = new Intent(mContext, Login.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                mContext.startActivity(intent);
+                ToastUtils.show("你的登录状态失效，请重新登录");
+            } else {
+                ToastUtils.show("发生错误，请稍后重试");
+            }
+
+        } else {
+            // An exact message match means the login expired. The saved token is cleared here but
+            // not in the 404 path.
+            if ("您的登录状态失效，请重新登录".equals(e.getMessage())) {
+                AccountPref.saveLoginSet(mContext, false);
+                AccountPref.saveHToken("");
+                Intent intent = new Intent(mContext, Login.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                mContext.startActivity(intent);
+            } else {
+                mOnResultListener.onError("1003", e.getMessage());
+            }
+            ToastUtils.show(e.getMessage());
+        }
+
+        // Runs last on every error path, after any redirect or toast.
+        dismissProgressDialog();
+    }
+
+    @Override
+    public void onComplete() {
+        dismissProgressDialog();
+    }
+
+
+    private void showProgressDialog() {
+
+    }
+
+    private void dismissProgressDialog() {
+
+    }
+
+    public void unSubscribe() {
+        // Does nothing before onSubscribe or once disposed. After disposal, neither onComplete nor
+        // onError is expected.
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.synelio.huic.huicdemo.net.client.progress;
+
+/**
+ * ProgressObserver implements this and passes itself to ProgressDialogHandler; its
+ * onCancelProgress disposes the current subscription.
+ */
+public interface ProgressCancelListener {
+    void onCancelProgress();
+}

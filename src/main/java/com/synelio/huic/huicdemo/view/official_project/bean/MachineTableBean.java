@@ -1,0 +1,102 @@
+package com.synelio.huic.huicdemo.view.official_project.bean;
+
+import android.graphics.Paint;
+
+import com.bin.david.form.annotation.SmartColumn;
+import com.bin.david.form.annotation.SmartTable;
+
+/**
+ * count = false and autoCount = false on every column keep this table free of totals. Quantities
+ * and prices are text, so they show exactly as set.
+ */
+@SmartTable(name = "机械租赁表", count = false)
+public class MachineTableBean {
+
+    @SmartColumn(id = 1, name = "设备名称", autoCount = false,
+            align = Paint.Align.CENTER)
+    private String ItemName;
+    /**
+     * ItemCode has no SmartColumn, so it travels with the row but is never shown.
+     */
+    private String ItemCode;
+    /**
+     * The 规格型号 header comes from this annotation, not from the field name. The value shown is
+     * whatever IncomeRate holds.
+     */
+    @SmartColumn(id = 2, name = "规格型号", autoCount = false)
+    private String IncomeRate;
+    @SmartColumn(id = 3, name = "单位", autoCount = false)
+    private String Unit;
+    @SmartColumn(id = 4, name = "台班数量", autoCount = false)
+    private String PlanQty;
+    @SmartColumn(id = 5, name = "计划单价", autoCount = false)
+    private String BudgetPrice;
+    @SmartColumn(id = 6, name = "计划合价", autoCount = false)
+    private String BudgetCombinedPrice;
+    @SmartColumn(id = 7, name = "备注", autoCount = false,width = 190)
+    private String Bz;
+
+    public String getItemCode() {
+        return ItemCode;
+    }
+
+    public void setItemCode(String itemCode) {
+        ItemCode = itemCode;
+    }
+
+    public String getItemName() {
+        return ItemName;
+    }
+
+    public void setItemName(String itemName) {
+        ItemName = itemName;
+    }
+
+    public String getUnit() {
+        return Unit;
+    }
+
+    public void setUnit(String unit) {
+        Unit = unit;
+    }
+
+    public String getPlanQty() {
+        return PlanQty;
+    }
+
+    public void setPlanQty(String planQty) {
+        PlanQty = planQty;
+    }
+
+    public String getBudgetPrice() {
+        return BudgetPrice;
+    }
+
+    public void setBudgetPrice(String budgetPrice) {
+        BudgetPrice = budgetPrice;
+    }
+
+    public String getBudgetCombinedPrice() {
+        return BudgetCombinedPrice;
+    }
+
+    public void setBudgetCombinedPrice(String budgetCombinedPrice) {
+        BudgetCombinedPrice = budgetCombinedPrice;
+    }
+
+    public String getBz() {
+        return Bz;
+    }
+
+    public void setBz(String bz) {
+        Bz = bz;
+    }
+
+    public String getIncomeRate() {
+        return IncomeRate;
+    }
+
+    public void setIncomeRate(String incomeRate) {
+        IncomeRate = incomeRate;
+    }
+}
