@@ -72,12 +72,12 @@ done
 APP_S=(); [ -d "$RES" ] && APP_S=(-S "$RES")
 
 # -S order = priority: the app's res first, then the AARs (as overlays, --auto-add-overlay)
-set -x
+
 "$AAPT" package -f -m --auto-add-overlay \
   -M "$MANIFEST" -I "$FRAMEWORK_RES" \
   "${APP_S[@]}" "${STUB_S[@]}" "${S_ARGS[@]}" -A "$ASSETS_MERGED" \
   -J "$GEN" -F "$TARGET/resources.ap_"
-{ set +x; } 2>/dev/null
+
 # the libraries' R classes, each with the symbols of its R.txt (aapt's --extra-packages would copy all)
 python3 "$(dirname "$0")/r-classes.py" "$GEN" "$APP_PKG" "${PKGS[@]}"
 
