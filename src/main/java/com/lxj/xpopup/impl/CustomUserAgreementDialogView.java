@@ -16,6 +16,7 @@ import com.lxj.xpopup.R;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.synelio.huic.huicdemo.BuildConfig;
 
 /**
  * Description: 用户协议弹窗
@@ -107,7 +108,7 @@ public class CustomUserAgreementDialogView extends CenterPopupView {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(mContext, webActivityClass);
-                intent.putExtra("webUrlStr", "http://203.0.113.1:8099/VersionUpdate/Android/private-policy.html");
+                intent.putExtra("webUrlStr", BuildConfig.url + "8099/VersionUpdate/Android/private-policy.html");
                 mContext.startActivity(intent);
             }
         };
@@ -116,7 +117,7 @@ public class CustomUserAgreementDialogView extends CenterPopupView {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(mContext, webActivityClass);
-                intent.putExtra("webUrlStr", "http://203.0.113.1:8099/VersionUpdate/Android/zjbxy.htm");
+                intent.putExtra("webUrlStr", BuildConfig.url + "8099/VersionUpdate/Android/zjbxy.htm");
                 mContext.startActivity(intent);
             }
         };

@@ -165,7 +165,7 @@ public class ShowCertificate extends BaseActivity {
             public void onItemClick(int position, View v) {
                 // 预览图片、视频、音频
                 LocalMedia media = httpFileList.get(position);
-                int mimeType = media.getPictureType();
+                String mimeType = media.getPictureType();
                 switch (PictureMimeType.pictureToVideo(mimeType)) {
                     case 1:
                         //预览图片

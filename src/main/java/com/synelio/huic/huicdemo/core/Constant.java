@@ -37,7 +37,7 @@ public class Constant {
      * Ends with a colon, so a port must follow. For example, BASE_URL + "8099" +
      * "/VersionUpdate/..." gives host:8099/VersionUpdate/...
      */
-    public static String BASE_URL = "http://203.0.113.10:";
+    public static String BASE_URL = "http://" + System.getProperty("huic.host", "203.0.113.10") + ":";
     public static String ACCOUNT_URL = "/WebApi/api/";
 
     public static String PORT = "PORT";

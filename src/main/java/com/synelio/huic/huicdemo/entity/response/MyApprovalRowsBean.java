@@ -10,6 +10,11 @@ import android.os.Parcelable;
 public class MyApprovalRowsBean implements Parcelable {
 
     @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Row is the only int and goes first. Moving it, or switching it to writeString, would
         // misalign every string after it.

@@ -294,12 +294,12 @@ public class Login extends BaseSupportActivity {
                 break;
             case R.id.tv_protocol:
                 Intent webUrlIntent = new Intent(Login.this, WebUrlPageActivity.class);
-                webUrlIntent.putExtra("webUrlStr", "http://203.0.113.10:8099/VersionUpdate/Android/private-policy.html");
+                webUrlIntent.putExtra("webUrlStr", Constant.BASE_URL + "8099/VersionUpdate/Android/private-policy.html");
                 startActivity(webUrlIntent);
                 break;
             case R.id.tv_user_protocol:
                 Intent userWebIntent = new Intent(Login.this, WebUrlPageActivity.class);
-                userWebIntent.putExtra("webUrlStr", "http://203.0.113.10:8099/VersionUpdate/Android/zjbxy.htm");
+                userWebIntent.putExtra("webUrlStr", Constant.BASE_URL + "8099/VersionUpdate/Android/zjbxy.htm");
                 startActivity(userWebIntent);
                 break;
         }

@@ -169,7 +169,7 @@ public class NewAnnexFragment extends BaseSupportFragment {
                         boolean isImg = mimeType.startsWith("image");
                         if (isVideo || isImg) {
                             int duration = isVideo ? PictureMimeType.getLocalVideoDuration(attachUrl) : 0;
-                            int pictureType = isVideo ? PictureMimeType.createVideoType(attachUrl) : PictureMimeType.createImageType(attachUrl);
+                            String pictureType = isVideo ? PictureMimeType.createVideoType(attachUrl) : PictureMimeType.createImageType(attachUrl);
                             localMedia.setPictureType(pictureType);
                             localMedia.setDuration(duration);
                             localMedia.setPath(attachUrl);

@@ -45,10 +45,10 @@ import okhttp3.RequestBody
  */
 class WorkPlanDataSource(val workPlanView: WorkPlanView) : LifecycleObserver {
 
-    private var planTypeObserver: PagerObserver? = null
-    private var workDetailObserver: PagerObserver? = null
-    private var nextApprovalObserver: PagerObserver? = null
-    private var accessListObserver: PagerObserver? = null
+    private var planTypeObserver: PagerObserver<*>? = null
+    private var workDetailObserver: PagerObserver<*>? = null
+    private var nextApprovalObserver: PagerObserver<*>? = null
+    private var accessListObserver: PagerObserver<*>? = null
     private var uploadWorkPlanObserver: HttpObserver<HttpResult<*>>? = null
     private var compressionImageSubscribe: Disposable? = null
     /**

@@ -26,14 +26,14 @@ import retrofit2.HttpException;
  * Delivers each HttpResult to an OnPageResultCallBack, and disposes the request when the loading
  * dialog reports a cancel.
  */
-public class LoadingObserver implements Observer<HttpResult>, ProgressCancelListener {
+public class LoadingObserver<T> implements Observer<HttpResult>, ProgressCancelListener {
 
     private Disposable mDisposable;
     private OnPageResultCallBack mOnResultCallBack;
     private Context context;
     private LoadingDialogHandler mLoadingDialogHandler;
 
-    public LoadingObserver(Context context, OnPageResultCallBack onResultCallBack) {
+    public LoadingObserver(Context context, OnPageResultCallBack<T> onResultCallBack) {
         this.mOnResultCallBack = onResultCallBack;
         this.context = context;
         // The handler gets this observer as its ProgressCancelListener, so a cancel from the

@@ -25,13 +25,13 @@ import retrofit2.HttpException;
  * Reports errors to the callback as a code plus a message. 1000 is a timeout, 1001 a connect or
  * unknown-host failure, 1020 a parse failure, and 1003 any other non-HTTP error.
  */
-public class PagerObserver implements Observer<HttpResult> {
+public class PagerObserver<T> implements Observer<HttpResult> {
 
     private Disposable mDisposable;
     private OnPageResultCallBack mOnResultListener;
     private Context mContext;
 
-    public PagerObserver(OnPageResultCallBack onResultListener, Context context) {
+    public PagerObserver(OnPageResultCallBack<T> onResultListener, Context context) {
         this.mOnResultListener = onResultListener;
         this.mContext = context;
     }

@@ -25,13 +25,13 @@ import retrofit2.HttpException;
  * Same error codes and login handling as PagerObserver, but success also passes the total item
  * count to an OnTotalPageResultCallBack.
  */
-public class PagerTotalObserver implements Observer<HttpResult> {
+public class PagerTotalObserver<T> implements Observer<HttpResult> {
 
     private Disposable mDisposable;
     private OnTotalPageResultCallBack mOnResultListener;
     private Context mContext;
 
-    public PagerTotalObserver(OnTotalPageResultCallBack onResultListener, Context context) {
+    public PagerTotalObserver(OnTotalPageResultCallBack<T> onResultListener, Context context) {
         this.mOnResultListener = onResultListener;
         this.mContext = context;
     }

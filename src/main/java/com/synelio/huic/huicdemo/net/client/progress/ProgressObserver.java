@@ -8,6 +8,7 @@ import com.hjq.toast.ToastUtils;
 import com.synelio.huic.huicdemo.data.pref.AccountPref;
 import com.synelio.huic.huicdemo.entity.response.HttpResult;
 import com.synelio.huic.huicdemo.net.client.OnTokenResultCallBack;
+import com.synelio.huic.huicdemo.net.client.observer.LoadingDialogHandler;
 import com.synelio.huic.huicdemo.ui.login.Login;
 
 import io.reactivex.Observer;
@@ -25,21 +26,21 @@ import retrofit2.HttpException;
  * OnTokenResultCallBack, and turns failures into error codes, toasts or a return to the login
  * screen.
  */
-public class ProgressObserver implements Observer<HttpResult>, ProgressCancelListener {
+public class ProgressObserver<T> implements Observer<HttpResult>, ProgressCancelListener {
 
-    private ProgressDialogHandler mProgressDialogHandler;
+    private LoadingDialogHandler mProgressDialogHandler;
 
     private OnTokenResultCallBack mOnResultListener;
     private Context context;
 
     private Disposable mDisposable;
 
-    public ProgressObserver(OnTokenResultCallBack listener, Context context) {
+    public ProgressObserver(OnTokenResultCallBack<T> listener, Context context) {
         this.mOnResultListener = listener;
         this.context = context;
         // Built in the constructor so the handler exists before onSubscribe shows the dialog. The
         // observer passes itself as the cancel listener.
-        mProgressDialogHandler = new ProgressDialogHandler(this, true, context);
+        mProgressDialogHandler = new LoadingDialogHandler(this, true, context);
     }
 
     private void showProgressDialog() {

@@ -17,13 +17,13 @@ public final class ApproveActivity_ViewBinding implements Unbinder {
 
   private View viewLookMore;
 
-  private View viewApprovalBack;
+  private View viewApprovalRecord;
 
   private View viewApprovalAgree;
 
   private View viewApprovalDisagree;
 
-  private View viewApprovalTip;
+  private View viewNextApproval;
 
   /**
    * Binds against the window's decor view, so the content view must already be set before this
@@ -49,8 +49,8 @@ public final class ApproveActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_approval_back, "method 'onClick'");
-    viewApprovalBack = view;
+    view = Utils.findRequiredView(source, R.id.tv_approval_record, "method 'onClick'");
+    viewApprovalRecord = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,8 +73,8 @@ public final class ApproveActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_approval_tip, "method 'onClick'");
-    viewApprovalTip = view;
+    view = Utils.findRequiredView(source, R.id.iv_next_approval, "method 'onClick'");
+    viewNextApproval = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,13 +93,13 @@ public final class ApproveActivity_ViewBinding implements Unbinder {
     // longer keep it reachable.
     viewLookMore.setOnClickListener(null);
     viewLookMore = null;
-    viewApprovalBack.setOnClickListener(null);
-    viewApprovalBack = null;
+    viewApprovalRecord.setOnClickListener(null);
+    viewApprovalRecord = null;
     viewApprovalAgree.setOnClickListener(null);
     viewApprovalAgree = null;
     viewApprovalDisagree.setOnClickListener(null);
     viewApprovalDisagree = null;
-    viewApprovalTip.setOnClickListener(null);
-    viewApprovalTip = null;
+    viewNextApproval.setOnClickListener(null);
+    viewNextApproval = null;
   }
 }

@@ -36,7 +36,7 @@ class DataSource(val approveView: ApproveView) : LifecycleObserver {
     // 督办的发起和查询督办的结果
     var doTaskObserver: HttpObserver<HttpResult<*>>? = null
     // 审批记录的查询
-    var recordObserver: PagerObserver? = null
+    var recordObserver: PagerObserver<*>? = null
     // 获取下一步的审批人员
     var nextApprovalObserver:HttpObserver<HttpResult<*>> ?= null
     // 提交待办审批

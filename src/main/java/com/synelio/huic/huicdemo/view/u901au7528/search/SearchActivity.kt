@@ -56,7 +56,7 @@ class SearchActivity : BaseSupportActivity(), SearchAdapter.OnSearchConditionCha
     @BindView(R.id.constrain)
     lateinit var constraint: ConstraintLayout
 
-    private var searchObserver: PagerObserver? = null
+    private var searchObserver: PagerObserver<*>? = null
 
     private lateinit var searchAdapter: SearchAdapter
 

@@ -47,7 +47,7 @@ class CurrencyTableActivity : BaseSupportActivity(), OnRefreshLoadMoreListener {
     lateinit var toolbarTitle: ToolBar
 
     private lateinit var mSVProgressHUD: SVProgressHUD
-    private var httpResultObserver: PagerTotalObserver? = null
+    private var httpResultObserver: PagerTotalObserver<*>? = null
     private var currentPage = 1 //当前页
     private var totalPage = 1 //总页数
     private var menuCode: String? = ""

@@ -42,7 +42,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
     private var stateNow = 1 // 1 首次加载 2加载更多
     private var menuCode: String? = null
     private var requestID: String? = null
-    private var pagerTotalObserver: PagerTotalObserver? = null
+    private var pagerTotalObserver: PagerTotalObserver<*>? = null
 
 
     companion object {

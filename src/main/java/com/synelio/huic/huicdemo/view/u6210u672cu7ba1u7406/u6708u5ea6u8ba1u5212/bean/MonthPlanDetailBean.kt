@@ -1,24 +1,26 @@
 package com.synelio.huic.huicdemo.view.u6210u672cu7ba1u7406.u6708u5ea6u8ba1u5212.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a non-null String, including dates and level counts, so numeric or date
  * comparisons need parsing first.
  */
 data class MonthPlanDetailBean (
-    val ProjectName: String,
-    val CreateByName: String,
-    val CreateByDeptName: String,
+    @SerializedName("ProjectName") val projectName: String,
+    @SerializedName("CreateByName") val createByName: String,
+    @SerializedName("CreateByDeptName") val createByDeptName: String,
     val Id: String,
     val CreateBy: String,
-    val CreateDate: String,
+    @SerializedName("CreateDate") val createDate: String,
     val UpdateBy: String,
     val UpdateDate: String,
     val BillNo: String,
     val ProjectNo: String,
-    val PlanName: String,
-    val Month: String,
-    val Bz: String,
-    val CurrentAuditBy: String,
+    @SerializedName("PlanName") val planName: String,
+    @SerializedName("Month") val month: String,
+    @SerializedName("Bz") val bz: String,
+    @SerializedName("CurrentAuditBy") val currentAuditBy: String,
     val CurrentLevel: String,
     val CountLevel: String,
     val ListStepId: String,

@@ -1,0 +1,31 @@
+package com.synelio.huic.huicdemo.view.official_project.table;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bin.david.form.core.SmartTable;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.synelio.huic.huicdemo.R;
+
+public class CostPlanTableFragment_ViewBinding implements Unbinder {
+  private CostPlanTableFragment target;
+
+  public CostPlanTableFragment_ViewBinding(CostPlanTableFragment target, View source) {
+    this.target = target;
+
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.table = Utils.findRequiredViewAsType(source, R.id.table, "field 'table'", SmartTable.class);
+  }
+
+  @Override
+  public void unbind() {
+    CostPlanTableFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refreshLayout = null;
+    target.table = null;
+  }
+}

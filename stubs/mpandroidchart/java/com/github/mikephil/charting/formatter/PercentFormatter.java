@@ -1,0 +1,21 @@
+// Stand-in for MPAndroidChart v3.1.0 (com.github.mikephil.charting), written from this project's callers.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import java.text.DecimalFormat;
+
+/** Shows a pie's values with one decimal and, when the pie shows percentages, a percent sign. */
+public class PercentFormatter extends ValueFormatter {
+    private final DecimalFormat format = new DecimalFormat("###,###,##0.0");
+    private final PieChart pieChart;
+
+    public PercentFormatter(PieChart pieChart) {
+        this.pieChart = pieChart;
+    }
+
+    @Override
+    public String getFormattedValue(float value) {
+        return format.format(value) + (pieChart != null && pieChart.isUsePercentValuesEnabled() ? " %" : "");
+    }
+}
