@@ -1,3 +1,5 @@
+// Stand-in for Fragmentation's SupportFragment (me.yokeyword.fragmentation.SupportFragment, not served by
+// any registry): the host activity as _mActivity, lazy first load and visibility callbacks.
 package me.yokeyword.fragmentation;
 
 import android.content.Context;
@@ -8,9 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Stand-in for Fragmentation's SupportFragment (me.yokeyword:fragmentation, not served by any
- * registry), with the members the project calls: the host activity as _mActivity, and visibility
- * callbacks. A fragment counts as visible while it is resumed, not hidden, its user-visible hint
+ * A fragment counts as visible while it is resumed, not hidden, its user-visible hint
  * is set (FragmentPagerAdapter clears it on the pages that are not shown) and its parent
  * SupportFragment, if any, is visible. onLazyInitView runs once, just before the first
  * onSupportVisible.

@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.core.text.HtmlCompat;
-
 import com.synelio.huic.huicdemo.databinding.DataSheetHtmlViewBinding;
+
+import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
  * A DataSheetView whose value is HTML text (notices, meeting minutes) shown formatted.
@@ -34,6 +34,6 @@ public class DataSheetHtml extends DataSheetView {
 
     @Override
     public void setSheetValue(String html) {
-        getSheetValueView().setText(html == null ? "" : HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((HtmlTextView) getSheetValueView()).setHtml(html);
     }
 }
