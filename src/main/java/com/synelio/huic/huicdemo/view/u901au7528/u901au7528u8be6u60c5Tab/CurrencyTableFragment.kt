@@ -129,7 +129,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
         paramsMap["json"] = json
         when (menuCode) {
             "结算审核结算用量列表" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<JieSuanUseBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<JieSuanUseBean?>?>() {
                     override fun onSuccess(
                         jiesuanUseList: List<JieSuanUseBean?>?,
                         totalPage: Int,
@@ -153,7 +153,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getJieSuanUseList(paramsMap, pagerTotalObserver)
             }
             "结算审核明细列表" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<JieSuanMXListBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<JieSuanMXListBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<JieSuanMXListBean?>?,
                         totalPage: Int,
@@ -177,7 +177,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getJieSuanMXList(paramsMap, pagerTotalObserver)
             }
             "采购计划_其他计划" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<PurchaseTableBean?>?,
                         totalPage: Int,
@@ -201,7 +201,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getPurchasePlan_Other(paramsMap, pagerTotalObserver)
             }
             "采购计划_劳务计划" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<PurchaseTableBean?>?,
                         totalPage: Int,
@@ -225,7 +225,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getPurchasePlan_LW(paramsMap, pagerTotalObserver)
             }
             "采购计划_材料计划" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<PurchaseTableBean?>?,
                         totalPage: Int,
@@ -249,7 +249,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getPurchasePlan_CL(paramsMap, pagerTotalObserver)
             }
             "采购计划_机械计划" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<PurchaseTableBean?>?,
                         totalPage: Int,
@@ -273,7 +273,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getPurchasePlan_JX(paramsMap, pagerTotalObserver)
             }
             "采购变更_其他计划" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<PurchaseTableBean?>?,
                         totalPage: Int,
@@ -297,7 +297,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getPurchaseChange_Other(paramsMap, pagerTotalObserver)
             }
             "采购变更_劳务计划" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<PurchaseTableBean?>?,
                         totalPage: Int,
@@ -321,7 +321,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getPurchaseChange_LW(paramsMap, pagerTotalObserver)
             }
             "采购变更_材料计划" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<PurchaseTableBean?>?,
                         totalPage: Int,
@@ -345,7 +345,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getPurchaseChange_CL(paramsMap, pagerTotalObserver)
             }
             "采购变更_机械计划" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseTableBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<PurchaseTableBean?>?,
                         totalPage: Int,
@@ -369,7 +369,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getPurchaseChange_JX(paramsMap, pagerTotalObserver)
             }
             "采购变更_变更对比" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseCompareTableBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<PurchaseCompareTableBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<PurchaseCompareTableBean?>?,
                         totalPage: Int,
@@ -393,7 +393,7 @@ class CurrencyTableFragment : BaseSupportFragment(), OnRefreshLoadMoreListener {
                 HttpManager.getInstance().getPurchaseChangeCompare(paramsMap, pagerTotalObserver)
             }
             "月度计划明细" -> {
-                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<MonthPlanListDetailBean?>?> {
+                pagerTotalObserver = PagerTotalObserver(object : OnTotalPageResultCallBack<List<MonthPlanListDetailBean?>?>() {
                     override fun onSuccess(
                         jiesuanMXList: List<MonthPlanListDetailBean?>?,
                         totalPage: Int,

@@ -1,0 +1,9 @@
+package com.synelio.huic.huicdemo.view.u65e5u5e38u529eu516c.u8f66u8f86u7533u8bf7.bean;
+
+/**
+ * Server bean (Gson): its fields come with the screen that reads it.
+ */
+public class CarApplyBean {
+    public static class HeadBean {
+    }
+}
