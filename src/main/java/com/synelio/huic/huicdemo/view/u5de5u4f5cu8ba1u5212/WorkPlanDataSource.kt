@@ -147,7 +147,7 @@ class WorkPlanDataSource(val workPlanView: WorkPlanView) : LifecycleObserver {
                         }
                         val pictureType = if (isVideo) PictureMimeType.createVideoType(path) else
                             PictureMimeType.createImageType(path)
-                        localList.add(LocalMedia(it.ID, path, duration, pictureType))
+                        localList.add(LocalMedia(it.id, path, duration, pictureType))
                     }
                     workPlanView.setAccessList(localList)
                 }

@@ -168,7 +168,7 @@ class SearchActivity : BaseSupportActivity(), SearchAdapter.OnSearchConditionCha
 
 
     //==========接口回调函数=========
-    override fun onTimeSelect(position: Int, view: View) {
+    override fun onTimeSelect(position: Int, view: View?) {
         //隐藏软件盘
         InputMethodUtils.hideSoftInput(view)
         pickDate(
@@ -183,7 +183,7 @@ class SearchActivity : BaseSupportActivity(), SearchAdapter.OnSearchConditionCha
         searchConditionList?.get(position)?.editTextStr = charSequence
     }
 
-    override fun onClickOther(position: Int, view: View) {
+    override fun onClickOther(position: Int, view: View?) {
         //隐藏软件盘
         InputMethodUtils.hideSoftInput(view)
     }

@@ -13,7 +13,7 @@ import com.synelio.huic.huicdemo.tool.ImageLoader
 import com.synelio.huic.huicdemo.tool.StringUtil
 import com.synelio.huic.huicdemo.view.u901au7528.u5217u8868.bean.DocumentBean
 
-class DocumentAdapter(data: List<DocumentBean>, val menuCode: String) : BaseQuickAdapter<DocumentBean, BaseViewHolder>(R.layout.item_approval_new, data) {
+class DocumentAdapter(data: List<DocumentBean>?, val menuCode: String) : BaseQuickAdapter<DocumentBean, BaseViewHolder>(R.layout.item_approval_new, data) {
 
 
     override fun convert(helper: BaseViewHolder, item: DocumentBean) {

@@ -1,6 +1,17 @@
 package com.synelio.huic.huicdemo.view.u65e5u5e38u529eu516c.u5de5u4f5cu8ba1u52122.model;
 
 /**
- * Server bean (Gson): its fields come with the screen that reads it.
+ * A person who may read a work plan (查阅人): account and name.
  */
-public class LimitUser {}
+public class LimitUser {
+    private String UserNo;
+    private String UserName;
+
+    public String getUserNo() {
+        return UserNo;
+    }
+
+    public String getUserName() {
+        return UserName;
+    }
+}

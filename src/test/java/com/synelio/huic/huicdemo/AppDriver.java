@@ -1,0 +1,460 @@
+package com.synelio.huic.huicdemo;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.synelio.huic.stubserver.StubServer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Runs the app as a user would, for tests under Robolectric (the app's host here).
+ * <p>
+ * {@link #launch()} starts the stand-in server once per JVM (a free loopback port; its store is put
+ * back to the seed for every launch) and opens the manifest's launcher activity. From then on the
+ * driver plays the system's part: an activity that is started is created and shown on top, one that
+ * finishes is destroyed and its result handed to the activity below it; intents for other apps are
+ * kept in {@link #externalIntents}. Every action ends with {@link #settle()}, which drives the main
+ * looper (and its clock) until no background work of the app is pending and nothing changes.
+ * <p>
+ * Views are found by id name ("btn_login", in R.id) or by the text they show, in the top dialog
+ * first, then in the top activity. Use it in a try-with-resources block, so that every activity is
+ * destroyed at the end (their EventBus subscriptions go with them).
+ */
+public final class AppDriver implements AutoCloseable {
+    /** The seeded password of every seeded account. */
+    public static final String PASSWORD = "123456";
+
+    /** The app's background tasks (requests, timers) scheduled and not yet run, with when they were. */
+    private static final Map<Object, Long> PENDING = new ConcurrentHashMap<>();
+    private static boolean hooked;
+
+    private final Deque<Entry> stack = new ArrayDeque<>();
+    /** Intents the app sent to other apps (viewers, pickers, the home screen...), oldest first. */
+    public final List<Intent> externalIntents = new ArrayList<>();
+    public final int port;
+
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private AppDriver() {
+        port = StubServer.start();
+        StubServer.reset();
+        hookBackgroundWork();
+    }
+
+    /** A fresh server store and the app opened from its launcher. */
+    public static AppDriver launch() {
+        AppDriver app = new AppDriver();
+        Intent main = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertNotNull("the manifest names a launcher activity", main);
+        app.open(main, -1);
+        app.settle();
+        return app;
+    }
+
+    /**
+     * From the launcher to the home screen: the consent box (if shown) is agreed, the account and
+     * password are typed with the stand-in server's port, and the login button is tapped.
+     */
+    public static AppDriver loginAs(String account) {
+        AppDriver app = launch();
+        app.login(account, PASSWORD);
+        assertTrue("home after login, but " + app.current().getClass().getSimpleName(),
+                app.current().getClass().getSimpleName().equals("IndexActivity"));
+        return app;
+    }
+
+    /** On the login screen: agrees to the terms if asked, fills the form and taps the login button. */
+    public AppDriver login(String account, String password) {
+        if (find("btn_positive") != null) {
+            tap("btn_positive");
+        }
+        type("ed_username", account);
+        type("ed_psw", password);
+        type("ed_port", String.valueOf(port));
+        check("tv_agree", true);
+        return tap("btn_login");
+    }
+
+    // ---- what the user sees
+
+    /** The activity on top. */
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    /** The dialogs that are showing, the newest last. */
+    public List<Dialog> dialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                showing.add(dialog);
+            }
+        }
+        return showing;
+    }
+
+    /** The text of the last toast, or null. */
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts on the screen (top dialog, else the top activity), one per line. */
+    public String screenText() {
+        StringBuilder out = new StringBuilder();
+        for (View root : roots()) {
+            collectText(root, out);
+            break;
+        }
+        return out.toString();
+    }
+
+    /** The view with this id name (R.id) in the top dialog or the top activity, or null. */
+    public View find(String idName) {
+        int id = id(idName);
+        for (View root : roots()) {
+            View view = root.findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The innermost shown view whose own text is this text, or null. */
+    public View findText(String text) {
+        for (boolean onScreen : new boolean[]{true, false}) {
+            for (View root : roots()) {
+                View view = findText(root, text, onScreen);
+                if (view != null) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---- what the user does
+
+    /** Types the text into the field with this id name (replacing what it held). */
+    public AppDriver type(String idName, String text) {
+        View view = find(idName);
+        assertNotNull("no field " + idName + " on " + describe(), view);
+        ((EditText) view).setText(text);
+        return settle();
+    }
+
+    /** Sets a check box or switch. */
+    public AppDriver check(String idName, boolean checked) {
+        View view = find(idName);
+        assertNotNull("no check box " + idName + " on " + describe(), view);
+        ((CompoundButton) view).setChecked(checked);
+        return settle();
+    }
+
+    /** Taps the view with this id name. */
+    public AppDriver tap(String idName) {
+        View view = find(idName);
+        assertNotNull("no view " + idName + " on " + describe(), view);
+        return tap(view);
+    }
+
+    /** Taps the view that shows this text (or its nearest clickable parent, such as a list row). */
+    public AppDriver tapText(String text) {
+        View view = findText(text);
+        assertNotNull("no \"" + text + "\" on " + describe(), view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            View parent = (View) view.getParent();
+            if (parent instanceof androidx.recyclerview.widget.RecyclerView) {
+                break;
+            }
+            view = parent;
+        }
+        return tap(view);
+    }
+
+    public AppDriver tap(View view) {
+        view.performClick();
+        return settle();
+    }
+
+    /** The back key. */
+    public AppDriver back() {
+        List<Dialog> showing = dialogs();
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+            if (showing.isEmpty()) {
+                current().dispatchKeyEvent(key);
+            } else {
+                showing.get(showing.size() - 1).dispatchKeyEvent(key);
+            }
+        }
+        return settle();
+    }
+
+    /** Waits (driving the app) until the condition holds; fails after 20 s. */
+    public AppDriver waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("waited in vain for " + what + " on " + describe(), System.currentTimeMillis() < end);
+            step();
+        }
+        return this;
+    }
+
+    /** Waits until the activity on top is of this class. */
+    public AppDriver waitFor(Class<? extends Activity> screen) {
+        return waitFor(screen.getSimpleName(), () -> screen.isInstance(current()));
+    }
+
+    /**
+     * Drives the app until it is quiet: no background task of the app pending, no started or
+     * finished activity left to handle, and the main looper idle, for several rounds in a row.
+     */
+    public AppDriver settle() {
+        long end = System.currentTimeMillis() + 20_000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            boolean changed = step();
+            quiet = changed || pending() > 0 ? 0 : quiet + 1;
+        }
+        return this;
+    }
+
+    @Override
+    public void close() {
+        while (!stack.isEmpty()) {
+            Entry entry = stack.pop();
+            try {
+                entry.controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already paused or destroyed
+            }
+        }
+        for (Dialog dialog : dialogs()) {
+            dialog.dismiss();
+        }
+    }
+
+    // ---- the system's part
+
+    private boolean step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        boolean changed = follow();
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return changed;
+    }
+
+    /** Opens started activities and removes finished ones; true if anything changed. */
+    private boolean follow() {
+        boolean changed = false;
+        ShadowActivity.IntentForResult started;
+        while (!stack.isEmpty() && (started = shadowOf(current()).getNextStartedActivityForResult()) != null) {
+            open(started.intent, started.requestCode);
+            changed = true;
+        }
+        Intent fromApp;
+        while ((fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            open(fromApp, -1);
+            changed = true;
+        }
+        List<Entry> entries = new ArrayList<>(stack);
+        for (int i = 0; i < entries.size(); i++) {
+            Entry entry = entries.get(i);
+            if (entry.controller.get().isFinishing()) {
+                boolean wasTop = i == 0;
+                stack.remove(entry);
+                entry.controller.pause().stop().destroy();
+                if (wasTop && !stack.isEmpty()) {
+                    Activity below = current();
+                    if (entry.requestCode >= 0) {
+                        ShadowActivity finished = shadowOf(entry.controller.get());
+                        shadowOf(below).receiveResult(entry.intent, finished.getResultCode(), finished.getResultIntent());
+                    }
+                    stack.peek().controller.restart().resume();
+                }
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent, int requestCode) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+        }
+        Class<? extends Activity> screen = null;
+        if (component != null && component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            try {
+                screen = (Class<? extends Activity>) Class.forName(component.getClassName());
+            } catch (ClassNotFoundException e) {
+                screen = null;
+            }
+        }
+        if (screen == null) {
+            externalIntents.add(intent);
+            return;
+        }
+        if (!stack.isEmpty()) {
+            stack.peek().controller.pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        stack.push(new Entry(controller, intent, requestCode));
+    }
+
+    /** Counts the app's background tasks (requests, timers) while they are scheduled or running. */
+    private static synchronized void hookBackgroundWork() {
+        if (hooked) {
+            return;
+        }
+        hooked = true;
+        RxJavaPlugins.setScheduleHandler(task -> {
+            Object key = new Object();
+            AtomicBoolean ran = new AtomicBoolean();
+            PENDING.put(key, System.currentTimeMillis());
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    if (ran.compareAndSet(false, true)) {
+                        PENDING.remove(key);
+                    }
+                }
+            };
+        });
+    }
+
+    /** Tasks pending for less than 5 s (an older one was cancelled or repeats: not waited for). */
+    private static int pending() {
+        long now = System.currentTimeMillis();
+        int count = 0;
+        for (long since : PENDING.values()) {
+            if (now - since < 5_000) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    // ---- views
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> showing = dialogs();
+        for (int i = showing.size() - 1; i >= 0; i--) {
+            Window window = showing.get(i).getWindow();
+            if (window != null) {
+                roots.add(window.getDecorView());
+            }
+        }
+        if (current() != null) {
+            roots.add(current().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static int id(String idName) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+        assertTrue("no id " + idName + " in R", id != 0);
+        return id;
+    }
+
+    /** Views in a pager page or a list row that is scrolled away are shown but not on the screen. */
+    private static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new Rect());
+    }
+
+    private static View findText(View view, String text, boolean onScreen) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text, onScreen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                && (!onScreen || onScreen(view))) {
+            return view;
+        }
+        return null;
+    }
+
+    private static void collectText(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && onScreen(view)) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.append(text.toString().trim()).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectText(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private String describe() {
+        Activity top = current();
+        return (top == null ? "no screen" : top.getClass().getSimpleName())
+                + (dialogs().isEmpty() ? "" : " (+ dialog)") + ":\n" + screenText();
+    }
+}
