@@ -1,7 +1,7 @@
 // Stand-in for CalendarView (com.haibin.calendarview.CalendarView): one month at a time, a header
 // with the month between buttons to the month before and after, the weekday names, and a grid of
 // the days. Today is in bold; the selected day (today at first) is on a filled circle. A tap on a
-// day selects it and tells the listener.
+// day selects it and tells the listener. Marked days (setMarkedDates) are shown in red.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -16,10 +16,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.Calendar;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
 
 public class CalendarView extends LinearLayout {
     private static final String WEEKDAYS = "日一二三四五六";
     private static final int SELECTED_COLOR = 0xFF2F80ED;
+    private static final int MARKED_COLOR = 0xFFE53935;
 
     /** month is 1 to 12. */
     public interface OnDateSelectedListener {
@@ -31,6 +36,7 @@ public class CalendarView extends LinearLayout {
     private final TextView title;
     private final GridLayout grid;
     private OnDateSelectedListener listener;
+    private final Set<String> marked = new HashSet<>();
 
     public CalendarView(Context context) {
         this(context, null);
@@ -69,6 +75,13 @@ public class CalendarView extends LinearLayout {
         return (Calendar) selected.clone();
     }
 
+    /** Days to mark, as yyyy-MM-dd; they replace the ones marked before. */
+    public void setMarkedDates(Collection<String> dates) {
+        marked.clear();
+        marked.addAll(dates);
+        showMonth();
+    }
+
     private void moveMonth(int by) {
         month.add(Calendar.MONTH, by);
         showMonth();
@@ -90,6 +103,10 @@ public class CalendarView extends LinearLayout {
             TextView cell = cell(String.valueOf(d));
             if (sameDay(day, today)) {
                 cell.setTypeface(Typeface.DEFAULT_BOLD);
+            }
+            if (marked.contains(String.format(Locale.ROOT, "%04d-%02d-%02d", day.get(Calendar.YEAR),
+                    day.get(Calendar.MONTH) + 1, d))) {
+                cell.setTextColor(MARKED_COLOR);
             }
             if (sameDay(day, selected)) {
                 GradientDrawable circle = new GradientDrawable();

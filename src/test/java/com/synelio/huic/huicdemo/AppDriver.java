@@ -20,6 +20,9 @@ import android.widget.TextView;
 
 import com.synelio.huic.stubserver.StubServer;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.time.Duration;
@@ -27,9 +30,11 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -57,9 +62,10 @@ public final class AppDriver implements AutoCloseable {
     /** The seeded password of every seeded account. */
     public static final String PASSWORD = "123456";
 
-    /** The app's background tasks (requests, timers) scheduled and not yet run, with when they were. */
-    private static final Map<Object, Long> PENDING = new ConcurrentHashMap<>();
+    /** The app's tasks on the io scheduler (its requests) scheduled and not yet over. */
+    private static final AtomicInteger BUSY = new AtomicInteger();
     private static boolean hooked;
+    private long clock = System.nanoTime();
 
     private final Deque<Entry> stack = new ArrayDeque<>();
     /** Intents the app sent to other apps (viewers, pickers, the home screen...), oldest first. */
@@ -91,8 +97,8 @@ public final class AppDriver implements AutoCloseable {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertNotNull("the manifest names a launcher activity", main);
         app.open(main, -1);
-        app.settle();
-        return app;
+        String splash = main.getComponent().getClassName();
+        return app.waitFor("the splash to move on", () -> !app.current().getClass().getName().equals(splash)).settle();
     }
 
     /**
@@ -245,6 +251,12 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Lets this much time pass, the app running (e.g. before a button that ignores quick repeats). */
+    public AppDriver pass(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        return waitFor(millis + " ms", () -> System.currentTimeMillis() >= end);
+    }
+
     /** Waits until the activity on top is of this class. */
     public AppDriver waitFor(Class<? extends Activity> screen) {
         return waitFor(screen.getSimpleName(), () -> screen.isInstance(current()));
@@ -259,7 +271,7 @@ public final class AppDriver implements AutoCloseable {
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
             boolean changed = step();
-            quiet = changed || pending() > 0 ? 0 : quiet + 1;
+            quiet = changed || BUSY.get() > 0 ? 0 : quiet + 1;
         }
         return this;
     }
@@ -281,8 +293,11 @@ public final class AppDriver implements AutoCloseable {
 
     // ---- the system's part
 
+    /** The main looper's clock moves on as much as real time did. */
     private boolean step() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        long now = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(Math.max(now - clock, 1_000_000)));
+        clock = now;
         boolean changed = follow();
         try {
             Thread.sleep(5);
@@ -300,11 +315,8 @@ public final class AppDriver implements AutoCloseable {
             open(started.intent, started.requestCode);
             changed = true;
         }
-        Intent fromApp;
-        while ((fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            open(fromApp, -1);
-            changed = true;
-        }
+        // the same starts are queued again without their request codes: drop those
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         List<Entry> entries = new ArrayList<>(stack);
         for (int i = 0; i < entries.size(); i++) {
             Entry entry = entries.get(i);
@@ -351,38 +363,65 @@ public final class AppDriver implements AutoCloseable {
         stack.push(new Entry(controller, intent, requestCode));
     }
 
-    /** Counts the app's background tasks (requests, timers) while they are scheduled or running. */
+    /** Counts the app's tasks on the io scheduler (its requests) while they are scheduled or running. */
     private static synchronized void hookBackgroundWork() {
         if (hooked) {
             return;
         }
         hooked = true;
-        RxJavaPlugins.setScheduleHandler(task -> {
-            Object key = new Object();
-            AtomicBoolean ran = new AtomicBoolean();
-            PENDING.put(key, System.currentTimeMillis());
-            return () -> {
-                try {
-                    task.run();
-                } finally {
-                    if (ran.compareAndSet(false, true)) {
-                        PENDING.remove(key);
-                    }
-                }
-            };
+        RxJavaPlugins.setIoSchedulerHandler(io -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                return new CountingWorker(io.createWorker());
+            }
         });
     }
 
-    /** Tasks pending for less than 5 s (an older one was cancelled or repeats: not waited for). */
-    private static int pending() {
-        long now = System.currentTimeMillis();
-        int count = 0;
-        for (long since : PENDING.values()) {
-            if (now - since < 5_000) {
-                count++;
+    private static final class CountingWorker extends Scheduler.Worker {
+        private final Scheduler.Worker worker;
+        private final Set<AtomicBoolean> open = ConcurrentHashMap.newKeySet();
+
+        CountingWorker(Scheduler.Worker worker) {
+            this.worker = worker;
+        }
+
+        @Override
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+            AtomicBoolean over = new AtomicBoolean();
+            open.add(over);
+            BUSY.incrementAndGet();
+            Disposable task = worker.schedule(() -> {
+                try {
+                    run.run();
+                } finally {
+                    end(over);
+                }
+            }, delay, unit);
+            return Disposables.fromAction(() -> {
+                task.dispose();
+                end(over);
+            });
+        }
+
+        private void end(AtomicBoolean over) {
+            if (over.compareAndSet(false, true)) {
+                open.remove(over);
+                BUSY.decrementAndGet();
             }
         }
-        return count;
+
+        @Override
+        public void dispose() {
+            worker.dispose();
+            for (AtomicBoolean over : open) {
+                end(over);
+            }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return worker.isDisposed();
+        }
     }
 
     // ---- views

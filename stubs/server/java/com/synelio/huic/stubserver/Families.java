@@ -9,6 +9,7 @@ package com.synelio.huic.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
@@ -71,13 +72,18 @@ final class Families {
         return token;
     }
 
-    /** UserNo, PassWord (hex chars 8..24 of the MD5 of the password) and HToken must all match. */
+    /**
+     * UserNo, PassWord (hex chars 8..24 of the MD5 of the password) and HToken must all match. The app
+     * keeps the password only when "记住密码" is ticked and otherwise sends the hash of "", which the
+     * token issued at login stands for.
+     */
     static boolean signedIn(Call c) {
         String userNo = c.str("UserNo");
         JsonObject user = c.store.user(userNo);
         String token = c.store.tokens.get(userNo);
+        String password = c.str("PassWord");
         if (user == null || token == null || !token.equals(c.str("HToken"))
-                || !md5Middle(str(user, "PassWord")).equals(c.str("PassWord"))) {
+                || !(md5Middle(str(user, "PassWord")).equals(password) || md5Middle("").equals(password))) {
             return false;
         }
         c.userNo = userNo;
@@ -248,6 +254,43 @@ final class Families {
             Reply reply = Reply.ok("").add(sheet);
             reply.totalPages = page.totalPages;
             reply.totalCount = page.totalCount;
+            return reply;
+        };
+    }
+
+    /**
+     * One document in parts, each an object of one list: [{headKey: [the head row]}, {key: [its
+     * rows]}, …]; a part "Key=Table.Field" holds the rows of Table whose Field is the document's id
+     * (a part "List=…" also carries their "Sum").
+     */
+    static Routes.Handler parts(String headTable, String headKey, String... lists) {
+        return c -> {
+            JsonObject head = c.store.find(headTable, c.resolve("$bill"));
+            if (head == null) {
+                return Reply.fail("-1", "单据不存在");
+            }
+            JsonObject first = new JsonObject();
+            first.add(headKey, array(head.deepCopy()));
+            Reply reply = Reply.ok("").add(first);
+            for (String list : lists) {
+                String key = list.substring(0, list.indexOf('='));
+                String table = list.substring(key.length() + 1, list.lastIndexOf('.'));
+                JsonArray rows = new JsonArray();
+                List<JsonObject> found = where(c, c.store.table(table), list.substring(list.lastIndexOf('.') + 1) + "=$bill");
+                for (JsonObject row : found) {
+                    rows.add(row.deepCopy());
+                }
+                JsonObject part = new JsonObject();
+                part.add(key, rows);
+                if ("List".equals(key)) {
+                    // a table part carries its totals (Sum), with the page count as text
+                    JsonObject sum = sums(found);
+                    sum.addProperty("TotalPages", found.isEmpty() ? "0" : "1");
+                    sum.addProperty("TotalCount", String.valueOf(found.size()));
+                    part.add("Sum", array(sum));
+                }
+                reply.add(part);
+            }
             return reply;
         };
     }
@@ -436,6 +479,9 @@ final class Families {
             keepFiles(c, bill, doc);
             if (!submitting) {
                 Store.setStatus(bill, "01");
+                // a draft keeps the approver chosen for it, which its form shows again for editing
+                bill.addProperty("CurrentAuditBy", next);
+                bill.addProperty("CurrentAuditByName", c.store.userName(next));
                 return Reply.ok("保存成功").add(bill.deepCopy());
             }
             record(c, bill, doc, 0, "发起", "提交", "");
@@ -446,6 +492,15 @@ final class Families {
                 Store.setStatus(bill, "02");
             }
             return Reply.ok("提交成功").add(bill.deepCopy());
+        };
+    }
+
+    /** The same, for a form that names its next approver in another field (approverField). */
+    static Routes.Handler submit(String table, String approverField) {
+        Routes.Handler submit = submit(table);
+        return c -> {
+            c.json.addProperty("NextApprovalBy", c.str(approverField));
+            return submit.handle(c);
         };
     }
 
@@ -495,7 +550,7 @@ final class Families {
     /** Drops the attachments named in DelUploadIds, stores the uploaded files as attachments. */
     private static void keepFiles(Call c, JsonObject bill, Routes.Doc doc) {
         String billId = str(bill, "Id");
-        for (String annexId : c.str("DelUploadIds").split(",")) {
+        for (String annexId : c.str("DelUploadIds").split("[',]+")) {
             JsonObject annex = c.store.find("Annex", "ID", annexId.trim());
             if (annex != null && billId.equals(str(annex, "BillNo"))) {
                 c.store.files.remove(str(annex, "File"));
@@ -594,7 +649,8 @@ final class Families {
         if (more && c.store.user(next) == null) {
             return Reply.fail("-1", "请选择下一审批人");
         }
-        String result = agree ? "同意" : "不同意";
+        // ApprovalRecordAdapter marks "是" as passed and "否" as refused
+        String result = agree ? "是" : "否";
         task.addProperty("IsDeal", "1");
         task.addProperty("AuditDate", Store.now());
         task.addProperty("AuditResult", result);
@@ -676,6 +732,135 @@ final class Families {
         return Reply.ok("督办成功");
     }
 
+    /**
+     * The web form InitApproval opens (?userno=&id=&MenuCode=[&ApprovalState=]): the document type of
+     * MenuCode (its name from the Menu rows) with the fields of record id, or, for a new one (id
+     * ""), the fields of its table left empty.
+     */
+    static String formPage(Call c) {
+        Routes.Doc doc = c.routes.doc(c.str("MenuCode"));
+        JsonObject menu = c.store.find("Menu", "MenuCode", c.str("MenuCode"));
+        String id = c.str("id");
+        List<JsonObject> rows = doc == null ? new ArrayList<>() : c.store.table(doc.table);
+        JsonObject bill = id.isEmpty() || doc == null ? null : c.store.find(doc.table, id);
+        String title = menu == null ? "未知的单据类型" : !id.isEmpty() && bill == null ? "单据不存在"
+                : str(menu, "MenuName") + (bill == null ? "申请" : "编辑");
+        StringBuilder form = new StringBuilder();
+        JsonObject fields = bill != null ? bill : id.isEmpty() && !rows.isEmpty() ? rows.get(0) : new JsonObject();
+        Set<String> hidden = new HashSet<>(java.util.Arrays.asList("Id", "CreateBy", "CreateByName", "CreateDate",
+                "UpdateBy", "UpdateDate", "AuditStatus", "AuditStatusName", "CurrentAuditBy", "CurrentAuditByName"));
+        for (String key : fields.keySet()) {
+            if (!hidden.contains(key)) {
+                form.append("<p><label>").append(html(key)).append(" <input name=\"").append(html(key))
+                        .append("\" value=\"").append(bill == null ? "" : html(str(bill, key))).append("\"></label></p>\n");
+            }
+        }
+        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + html(title) + "</title></head>\n<body><h3>"
+                + html(title) + "</h3>\n<form>\n" + form + "</form></body></html>\n";
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    // ---- forms that send codes: the names of the codes (issue 11) ----
+
+    /**
+     * After a save or submit that succeeded, the stored row gets in nameField the name (KeyValue)
+     * of its code in codeField among the dictionary codes (BaseCode) of typeCode.
+     */
+    static Routes.Handler named(Routes.Handler submit, String table, String codeField, String typeCode, String nameField) {
+        return c -> {
+            Reply reply = submit.handle(c);
+            if ("0000".equals(reply.status) && reply.data.size() > 0) {
+                JsonObject row = c.store.find(table, str(reply.data.get(0).getAsJsonObject(), "Id"));
+                List<JsonObject> codes = where(c, c.store.table("BaseCode"), "TypeCode=" + typeCode, "KeyID=" + str(row, codeField));
+                row.addProperty(nameField, codes.isEmpty() ? "" : str(codes.get(0), "KeyValue"));
+            }
+            return reply;
+        };
+    }
+
+    // ---- work plan (issue 11) ----
+
+    /**
+     * User/AddUpT_Work_PlanNew: saves or submits a plan (its next approver is NextAudit) with the
+     * name of its PlanType; its items (NextContent, JSON text) also go, joined, into NextMatter.
+     */
+    static Routes.Handler workPlanSubmit(String table) {
+        Routes.Handler submit = named(submit(table, "NextAudit"), table, "PlanType", "WorkPlanType", "PlanTypeName");
+        return c -> {
+            Reply reply = submit.handle(c);
+            if ("0000".equals(reply.status) && reply.data.size() > 0) {
+                JsonObject plan = c.store.find(table, str(reply.data.get(0).getAsJsonObject(), "Id"));
+                StringBuilder matter = new StringBuilder();
+                for (JsonElement item : planItems(plan, "NextContent")) {
+                    matter.append(matter.length() == 0 ? "" : "；").append(str(item.getAsJsonObject(), "MxContent"));
+                }
+                plan.addProperty("NextMatter", matter.toString());
+            }
+            return reply;
+        };
+    }
+
+    /**
+     * User/T_Work_PlanmxNew: a plan in four parts, [{Head: [the plan, with LastPlanTitle (the title
+     * of the plan BillNo it reports on), OtherMatter and CreateByDeptName]}, {Detail: its items
+     * (NextContent)}, {BillNodetail: its report on that plan's items (ExecuteState)}, {ListUser: the
+     * readers its author chose (WorkPlanUser)}].
+     */
+    static Routes.Handler workPlanDetail(String table) {
+        return c -> {
+            JsonObject plan = c.store.find(table, c.resolve("$bill"));
+            return plan == null ? Reply.fail("-1", "单据不存在") : workPlan(c, table, plan);
+        };
+    }
+
+    /**
+     * User/T_Work_PlanmxNewlast: the caller's newest plan that is not a draft (FieldsQuery picks
+     * its PlanType), in the same four parts; no data when there is none.
+     */
+    static Routes.Handler lastWorkPlan(String table) {
+        return c -> {
+            for (JsonObject plan : select(c, c.store.table(table), "CreateBy=$user")) {
+                if (!"01".equals(str(plan, "AuditStatus"))) {
+                    return workPlan(c, table, plan);
+                }
+            }
+            return Reply.ok("");
+        };
+    }
+
+    private static Reply workPlan(Call c, String table, JsonObject plan) {
+        JsonObject head = plan.deepCopy();
+        JsonObject last = c.store.find(table, str(plan, "BillNo"));
+        head.addProperty("LastPlanTitle", last == null ? "" : str(last, "Title"));
+        head.addProperty("OtherMatter", str(plan, "OtherContent"));
+        head.addProperty("CreateByDeptName", str(c.store.user(str(plan, "CreateBy")), "DeptName"));
+        JsonArray readers = new JsonArray();
+        for (JsonObject row : where(c, c.store.table("WorkPlanUser"), "CreateBy=" + str(plan, "CreateBy"))) {
+            readers.add(row.deepCopy());
+        }
+        return Reply.ok("").add(part("Head", array(head))).add(part("Detail", planItems(plan, "NextContent")))
+                .add(part("BillNodetail", planItems(plan, "ExecuteState"))).add(part("ListUser", readers));
+    }
+
+    /** The items a plan keeps as JSON text in field, or none. */
+    private static JsonArray planItems(JsonObject plan, String field) {
+        try {
+            JsonElement items = JsonParser.parseString(str(plan, field));
+            return items.isJsonArray() ? items.getAsJsonArray() : new JsonArray();
+        } catch (RuntimeException e) {
+            return new JsonArray();
+        }
+    }
+
+    private static JsonObject part(String key, JsonArray rows) {
+        JsonObject part = new JsonObject();
+        part.add(key, rows);
+        return part;
+    }
+
     // ---- punch card ----
 
     /** User/UserPunchCard[New]: stores a punch; the first of the day is 上班打卡, later ones 下班打卡. */
@@ -723,47 +908,43 @@ final class Families {
     // ---- charts ----
 
     /**
-     * Sums of a table of amounts ({Date, Amount, Plan, RunType 自营/合作}) up to EndDate's month:
-     * by month of that year (Complete, CooperateCount, SelfRunCount and their shares), or, yearly,
-     * the same for that year (Cur…) beside the year before (Pre…).
+     * Sums of a table of amounts ({Date yyyy-MM-dd, Amount, RunType 自营/合作}) and yearly plans
+     * ({Year, RunType, Plan}) from 1 January of EndDate's year up to EndDate: Complete (rows 自营,
+     * 合作, 总额 with the Count done, the year's Plan and Percent = Count / Plan), CooperateCount,
+     * SelfRunCount and their shares of the sum (…Duty); yearly, that year (Cur…) beside the year
+     * before up to the same day (Pre…). A missing or malformed EndDate is an error ("-1").
      */
     static Routes.Handler chart(String table, boolean yearly) {
         return c -> {
             String end = c.str("EndDate");
-            int year = end.length() >= 4 ? Integer.parseInt(end.substring(0, 4)) : Calendar.getInstance().get(Calendar.YEAR);
-            int month = end.length() >= 7 ? Integer.parseInt(end.substring(5, 7)) : 12;
+            if (!end.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                return Reply.fail("-1", "截止日期有误");
+            }
+            int year = Integer.parseInt(end.substring(0, 4));
             List<JsonObject> rows = c.store.table(table);
             JsonObject out = new JsonObject();
             if (yearly) {
-                yearSums(out, "Cur", rows, year, month);
-                yearSums(out, "Pre", rows, year - 1, month);
+                yearSums(out, "Cur", rows, year, end.substring(4));
+                yearSums(out, "Pre", rows, year - 1, end.substring(4));
             } else {
-                yearSums(out, "", rows, year, month);
+                yearSums(out, "", rows, year, end.substring(4));
             }
             return Reply.ok("").add(out);
         };
     }
 
-    private static void yearSums(JsonObject out, String prefix, List<JsonObject> rows, int year, int month) {
+    /** The sums of one year from its start up to monthDay ("-MM-dd") of it. */
+    private static void yearSums(JsonObject out, String prefix, List<JsonObject> rows, int year, String monthDay) {
+        String from = year + "-01-01";
+        String to = year + monthDay;
+        double selfRun = amount(rows, from, to, "自营");
+        double cooperate = amount(rows, from, to, "合作");
+        double selfPlan = plan(rows, year, "自营");
+        double cooperatePlan = plan(rows, year, "合作");
         JsonArray complete = new JsonArray();
-        for (int m = 1; m <= month; m++) {
-            String ym = String.format("%d-%02d", year, m);
-            double count = amount(rows, ym, "Amount", null);
-            double plan = amount(rows, ym, "Plan", null);
-            JsonObject row = new JsonObject();
-            row.addProperty("type", m + "月");
-            row.addProperty("Count", count);
-            row.addProperty("Plan", plan);
-            row.addProperty("Percent", share(count, plan));
-            complete.add(row);
-        }
-        double cooperate = 0;
-        double selfRun = 0;
-        for (int m = 1; m <= month; m++) {
-            String ym = String.format("%d-%02d", year, m);
-            cooperate += amount(rows, ym, "Amount", "合作");
-            selfRun += amount(rows, ym, "Amount", "自营");
-        }
+        complete.add(completeRow("自营", selfRun, selfPlan));
+        complete.add(completeRow("合作", cooperate, cooperatePlan));
+        complete.add(completeRow("总额", selfRun + cooperate, selfPlan + cooperatePlan));
         out.add(prefix + "Complete", complete);
         out.addProperty(prefix + "CooperateCount", cooperate);
         out.addProperty(prefix + "SelfRunCount", selfRun);
@@ -771,12 +952,34 @@ final class Families {
         out.addProperty(prefix + "SelfRunCountDuty", share(selfRun, cooperate + selfRun));
     }
 
-    private static double amount(List<JsonObject> rows, String yearMonth, String field, String runType) {
+    private static JsonObject completeRow(String type, double count, double plan) {
+        JsonObject row = new JsonObject();
+        row.addProperty("type", type);
+        row.addProperty("Count", count);
+        row.addProperty("Plan", plan);
+        row.addProperty("Percent", share(count, plan));
+        return row;
+    }
+
+    /** The amounts of a run type dated from..to (both yyyy-MM-dd, inclusive). */
+    private static double amount(List<JsonObject> rows, String from, String to, String runType) {
         double sum = 0;
         for (JsonObject row : rows) {
-            if (str(row, "Date").startsWith(yearMonth) && !str(row, field).isEmpty()
-                    && (runType == null || runType.equals(str(row, "RunType")))) {
-                sum += Double.parseDouble(str(row, field));
+            String date = str(row, "Date");
+            if (!str(row, "Amount").isEmpty() && runType.equals(str(row, "RunType"))
+                    && date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+                sum += Double.parseDouble(str(row, "Amount"));
+            }
+        }
+        return sum;
+    }
+
+    private static double plan(List<JsonObject> rows, int year, String runType) {
+        double sum = 0;
+        for (JsonObject row : rows) {
+            if (!str(row, "Plan").isEmpty() && String.valueOf(year).equals(str(row, "Year"))
+                    && runType.equals(str(row, "RunType"))) {
+                sum += Double.parseDouble(str(row, "Plan"));
             }
         }
         return sum;

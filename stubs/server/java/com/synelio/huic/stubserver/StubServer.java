@@ -100,6 +100,8 @@ public final class StubServer {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith(API)) {
                 answer(exchange, path.substring(API.length()));
+            } else if (ROUTES.page(path.substring(1)) != null) {
+                page(exchange, ROUTES.page(path.substring(1)));
             } else {
                 byte[] file;
                 synchronized (store) {
@@ -153,6 +155,21 @@ public final class StubServer {
             }
         }
         send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(reply.toJson()).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void page(HttpExchange exchange, Routes.Page page) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        addQuery(exchange.getRequestURI().getRawQuery(), params);
+        JsonObject request = new JsonObject();
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            request.addProperty(param.getKey(), param.getValue());
+        }
+        String html;
+        synchronized (store) {
+            html = page.render(new Call(store, ROUTES, request, new ArrayList<>(),
+                    exchange.getRequestHeaders().getFirst("Host")));
+        }
+        send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void addQuery(String query, Map<String, String> params) throws UnsupportedEncodingException {

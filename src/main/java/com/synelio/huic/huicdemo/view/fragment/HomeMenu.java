@@ -79,9 +79,9 @@ public class HomeMenu extends Fragment {
         String json = new Gson().toJson(paramLogin);
         Map<String, String> map = new ArrayMap<>();
         map.put("json", json);
-        HttpManager.getInstance().getHomeMenu(map, new HttpObserver<HttpResult<List<NewMenu>>>(new OnResultCallBack<HttpResult<List<NewMenu>>>() {
+        HttpManager.getInstance().getHomeMenu(map, new HttpObserver<HttpResult<NewMenu>>(new OnResultCallBack<HttpResult<NewMenu>>() {
             @Override
-            public void onSuccess(HttpResult<List<NewMenu>> object) {
+            public void onSuccess(HttpResult<NewMenu> object) {
                 titleList = object.getData();
                 mySectionList = new ArrayList<>();
                 for (int i = 0; i< titleList.size(); i++) {

@@ -382,9 +382,9 @@ public class RebateOldFragment extends BaseSupportFragment implements OnChartVal
             CompleteBean preCompleteBean = preCompleteBeanList.get(i);
             float z = i + 1;
             preArrayList.add(new BarEntry(z, new float[]{preCompleteBean.getCount(),
-                    preCompleteBean.getPlan() > preCompleteBean.getCount() ? preCompleteBean.getPlan() : 0}));
+                    preCompleteBean.getPlan() > preCompleteBean.getCount() ? preCompleteBean.getPlan() - preCompleteBean.getCount() : 0}));
             curArrayList.add(new BarEntry(z, new float[]{curCompleteBean.getCount(),
-                    curCompleteBean.getPlan() > curCompleteBean.getCount() ? curCompleteBean.getPlan() : 0}));
+                    curCompleteBean.getPlan() > curCompleteBean.getCount() ? curCompleteBean.getPlan() - curCompleteBean.getCount() : 0}));
             nowNumberAndPercentBeanList.add(new NowNumberAndPercentBean
                     (curCompleteBean.getCount(), curCompleteBean.getPlan(),
                             curCompleteBean.getPercent(), "当前年-"));

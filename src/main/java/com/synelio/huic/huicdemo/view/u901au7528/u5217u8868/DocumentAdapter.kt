@@ -48,12 +48,10 @@ class DocumentAdapter(data: List<DocumentBean>?, val menuCode: String) : BaseQui
         // other status turns swipe off here. The menuCode branches below run afterwards and can
         // switch it back on.
         if (item.statusType == "00" || item.statusType == "01") {
-            if (item.createBy == AccountPref.getUserAccount(App.context)) {
-                (helper.itemView as SwipeMenuLayout)
-                    .setIos(true)
-                    .setLeftSwipe(true)
-                    .setSwipeEnable(true)
-            }
+            (helper.itemView as SwipeMenuLayout)
+                .setIos(true)
+                .setLeftSwipe(true)
+                .setSwipeEnable(item.createBy == AccountPref.getUserAccount(App.context))
         } else {
 
             (helper.itemView as SwipeMenuLayout)

@@ -199,6 +199,7 @@ class DocumentListActivity : BaseStartDetailsActivity(),
         Log.d(Constant.TAG, fieldsQueryMap.toString())
         // Reset to 1 before reloading with the new conditions.
         stateNow = 1
+        currentPage = 1
         getData()
     }
 

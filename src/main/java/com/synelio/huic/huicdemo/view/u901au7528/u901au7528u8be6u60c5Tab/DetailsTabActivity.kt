@@ -669,7 +669,7 @@ class DetailsTabActivity : BaseSupportActivity() {
                                     )
                                 )
                                 contactInfo.items = listOf(
-                                    SheetArrayBean.ItemsBean("QQ", userHead.qQ),
+                                    SheetArrayBean.ItemsBean("QQ", userHead.qq),
                                     SheetArrayBean.ItemsBean("手机号码", userHead.mobile),
                                     SheetArrayBean.ItemsBean("紧急联系方式", userHead.otherMobile),
                                     SheetArrayBean.ItemsBean("手机短号", userHead.mobileShort),

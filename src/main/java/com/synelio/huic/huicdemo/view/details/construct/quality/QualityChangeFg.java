@@ -578,7 +578,7 @@ public class QualityChangeFg extends BaseSupportFragment implements View.OnTouch
                             mediaList.add(media);
 
                         }
-                        FgBeforeChange fgBeforeChange = (FgBeforeChange) getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + 1);
+                        FgBeforeChange fgBeforeChange = (FgBeforeChange) getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":" + 1);
                         fgBeforeChange.getData(mediaList);
                     } else {
                         for (int i = 0; i < annexList.size(); i++) {

@@ -10,7 +10,7 @@ data class MonthPlanDetailBean (
     @SerializedName("ProjectName") val projectName: String,
     @SerializedName("CreateByName") val createByName: String,
     @SerializedName("CreateByDeptName") val createByDeptName: String,
-    val Id: String,
+    @SerializedName("Id") val id: String,
     val CreateBy: String,
     @SerializedName("CreateDate") val createDate: String,
     val UpdateBy: String,

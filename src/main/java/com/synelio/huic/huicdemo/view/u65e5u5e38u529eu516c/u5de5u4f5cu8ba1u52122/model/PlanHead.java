@@ -2,7 +2,7 @@ package com.synelio.huic.huicdemo.view.u65e5u5e38u529eu516c.u5de5u4f5cu8ba1u5212
 
 /**
  * The head of a work plan (User/T_Work_PlanmxNew, first element): title, type, the plan it
- * reports on (BillNo, LastPlanTitle), other matters and who made it.
+ * reports on (BillNo, LastPlanTitle), other matters, who made it and who approves it next.
  */
 public class PlanHead {
     private String Id;
@@ -16,6 +16,7 @@ public class PlanHead {
     private String CreateDate;
     private String CreateByName;
     private String CreateByDeptName;
+    private String CurrentAuditBy;
     private String CurrentAuditByName;
 
     public String getId() {
@@ -60,6 +61,10 @@ public class PlanHead {
 
     public String getCreateByDeptName() {
         return CreateByDeptName;
+    }
+
+    public String getCurrentAuditBy() {
+        return CurrentAuditBy;
     }
 
     public String getCurrentAuditByName() {

@@ -1,6 +1,9 @@
 package com.synelio.huic.huicdemo.view.u7ba1u7406u770bu677f.u56deu6b3eu989d.bean;
 
+import com.synelio.huic.huicdemo.view.u7ba1u7406u770bu677f.bean.NowSumBean;
+
 /**
- * Server bean (Gson): its fields come with the screen that reads it.
+ * 回款额-当前执行情况（Common/GetReturnedMonth）。
  */
-public class RebateNowBean {}
+public class RebateNowBean extends NowSumBean {
+}

@@ -678,7 +678,7 @@ public class FgSafetyChangeBase extends BaseSupportFragment implements View.OnTo
                                     localMedia.setId(id);
                                     previewMedia.add(localMedia);
                                 }
-                                FgBeforeChange fgBeforeChange = (FgBeforeChange) getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_show + ":" + 1);
+                                FgBeforeChange fgBeforeChange = (FgBeforeChange) getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":" + 1);
                                 fgBeforeChange.getData(previewMedia);
                             } else {
                                 for (int i = 0; i < annxList.size(); i++) {
