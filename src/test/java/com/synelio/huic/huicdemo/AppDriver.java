@@ -32,6 +32,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -64,6 +65,13 @@ public final class AppDriver implements AutoCloseable {
 
     /** The app's tasks on the io scheduler (its requests) scheduled and not yet over. */
     private static final AtomicInteger BUSY = new AtomicInteger();
+    /**
+     * Closed while a screen opens: its requests wait until its first frame is laid out, as on a
+     * device, where a round trip to the server takes longer than a frame.
+     */
+    private static volatile CountDownLatch gate = new CountDownLatch(0);
+    /** The JVM's handler: the crash reporter the app starts replaces it with one that ends the process. */
+    private static final Thread.UncaughtExceptionHandler HANDLER = Thread.getDefaultUncaughtExceptionHandler();
     private static boolean hooked;
     private long clock = System.nanoTime();
 
@@ -227,16 +235,24 @@ public final class AppDriver implements AutoCloseable {
         return settle();
     }
 
-    /** The back key. */
+    /**
+     * The back key: the top dialog takes it if one shows; else the top activity gets the key down
+     * and, if it started tracking the key (as Activity does unless a screen handles the key itself),
+     * the key up, which goes back.
+     */
     public AppDriver back() {
         List<Dialog> showing = dialogs();
-        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
-            if (showing.isEmpty()) {
-                current().dispatchKeyEvent(key);
-            } else {
-                showing.get(showing.size() - 1).dispatchKeyEvent(key);
-            }
+        if (!showing.isEmpty()) {
+            showing.get(showing.size() - 1).onBackPressed();
+            return settle();
+        }
+        Activity top = current();
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        top.onKeyDown(KeyEvent.KEYCODE_BACK, down);
+        if ((down.getFlags() & KeyEvent.FLAG_START_TRACKING) != 0) {
+            long now = android.os.SystemClock.uptimeMillis();
+            top.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK,
+                    0, 0, -1, 0, KeyEvent.FLAG_TRACKING));
         }
         return settle();
     }
@@ -295,6 +311,7 @@ public final class AppDriver implements AutoCloseable {
 
     /** The main looper's clock moves on as much as real time did. */
     private boolean step() {
+        Thread.setDefaultUncaughtExceptionHandler(HANDLER);
         long now = System.nanoTime();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(Math.max(now - clock, 1_000_000)));
         clock = now;
@@ -359,8 +376,14 @@ public final class AppDriver implements AutoCloseable {
         if (!stack.isEmpty()) {
             stack.peek().controller.pause().stop();
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
-        stack.push(new Entry(controller, intent, requestCode));
+        gate = new CountDownLatch(1);
+        try {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+            stack.push(new Entry(controller, intent, requestCode));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        } finally {
+            gate.countDown();
+        }
     }
 
     /** Counts the app's tasks on the io scheduler (its requests) while they are scheduled or running. */
@@ -392,7 +415,10 @@ public final class AppDriver implements AutoCloseable {
             BUSY.incrementAndGet();
             Disposable task = worker.schedule(() -> {
                 try {
+                    gate.await();
                     run.run();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 } finally {
                     end(over);
                 }

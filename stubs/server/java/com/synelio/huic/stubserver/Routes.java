@@ -418,6 +418,8 @@ final class Routes {
         list("Cost/RequestPayout_WorkApply_MX", "RequestPayout_WorkItem", "BillId=$bill");
         parts("Finance/ExpenseWipeOutApply", "ExpenseWipeOutApply", "Head", "Detail=ExpenseWipeOutItem.BillId");
         parts("Finance/ExpenseWipeApply", "ExpenseWipeApply", "Head", "Detail=ExpenseWipeItem.BillId");
+        parts("Cost/CostPayApplyDetail", "CostPayApply", "Head", "List=CostPayItem.BillId");
+        sheet("Cost/CostPayApplyDetailList", "CostPayApply", "CostPayItem", "BillId");
         detail("Cost/ZJHXCostPayApplyDetail", "CostPayApply");
         list("Cost/ZJHXCostPayApplyDetailmx", "CostPayItem", "BillId=$bill");
         list("Cost/ZJHXCostPayApplyDetailmxjsyl", "CostPayUse", "ContractId=$bill");

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.svprogresshud.SVProgressHUD
 import com.google.gson.Gson
 import com.hjq.toast.ToastUtils
@@ -97,6 +97,7 @@ class WorkPlanActivity2 : BaseSupportActivity(), WorkPlanView2 {
     }
 
     private fun initList() {
+        binding.rcyWorkPlan.layoutManager = LinearLayoutManager(this)
         head = ItemWorkPlanHeadBinding.inflate(layoutInflater, binding.rcyWorkPlan, false)
         bottom = ItemWorkPlanNextApprovalBinding.inflate(layoutInflater, binding.rcyWorkPlan, false)
         todoTitle = ItemWorkPlanTitleBinding.inflate(layoutInflater, binding.rcyWorkPlan, false)
@@ -125,19 +126,25 @@ class WorkPlanActivity2 : BaseSupportActivity(), WorkPlanView2 {
         bottom.stvSelectNextApproval2.setOnClickListener { dataSource.getNextApprovalList(Constant.FLOW_WORK_PLAN) }
         showPlanTitles()
 
+        // the form scrolls as one list: its head, the items of the last plan, then (below them)
+        // this plan's items in a list of their own, the add button and the form's end
+        nextAdapter = WorkPlanNextPlanAdapter(mutableListOf())
+        val nextList = RecyclerView(this)
+        nextList.layoutManager = LinearLayoutManager(this)
+        nextList.isNestedScrollingEnabled = false
+        nextList.adapter = nextAdapter
         todoAdapter = WorkPlanTodoAdapter(mutableListOf())
         todoAdapter.onSelectStatus = { item -> selectStatus(item) }
         todoAdapter.addHeaderView(head.root)
         todoAdapter.addHeaderView(todoTitle.root)
-        nextAdapter = WorkPlanNextPlanAdapter(mutableListOf())
-        nextAdapter.addHeaderView(nextTitle.root)
-        nextAdapter.addFooterView(add.root)
-        nextAdapter.addFooterView(bottom.root)
+        todoAdapter.addFooterView(nextTitle.root)
+        todoAdapter.addFooterView(nextList)
+        todoAdapter.addFooterView(add.root)
+        todoAdapter.addFooterView(bottom.root)
         add.addThisPlan.setOnClickListener {
             nextAdapter.addData(listOf(PlanBean("", "", "", "")))
         }
-        binding.rcyWorkPlan.layoutManager = LinearLayoutManager(this)
-        binding.rcyWorkPlan.adapter = ConcatAdapter(todoAdapter, nextAdapter)
+        binding.rcyWorkPlan.adapter = todoAdapter
     }
 
     private fun showPlanTitles() {

@@ -56,7 +56,6 @@ import com.synelio.huic.huicdemo.view.u901au7528.approve.ApproveActivity
 import com.synelio.huic.huicdemo.view.u901au7528.u5217u8868.bean.DocumentListBean
 
 import java.util.ArrayList
-import java.util.Objects
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -144,7 +143,7 @@ class DocumentListActivity : BaseStartDetailsActivity(),
     /**
      * 删除服务器操作观察者
      */
-    private var delObserver: PagerTotalObserver<Objects>? = null
+    private var delObserver: PagerTotalObserver<Any>? = null
     /**
      * 保存搜索的条件
 
@@ -3319,8 +3318,8 @@ class DocumentListActivity : BaseStartDetailsActivity(),
 
     override fun onDel(pos: Int) {
         val documentBean = mDocumentAdapter.data[pos] as DocumentBean
-        delObserver = PagerTotalObserver<Objects>(object : OnTotalPageResultCallBack<Objects?>() {
-            override fun onSuccess(objects: Objects?, totalPage: Int, totalCount: Int) {
+        delObserver = PagerTotalObserver<Any>(object : OnTotalPageResultCallBack<Any?>() {
+            override fun onSuccess(objects: Any?, totalPage: Int, totalCount: Int) {
                 ToastUtils.show("删除成功")
                 mDocumentAdapter.data.remove(documentBean)
                 mDocumentAdapter.notifyItemRemoved(pos)

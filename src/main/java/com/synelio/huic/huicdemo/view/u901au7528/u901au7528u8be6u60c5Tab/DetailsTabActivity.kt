@@ -539,8 +539,8 @@ class DetailsTabActivity : BaseSupportActivity() {
                                     ),
                                 )
                                 allotBean.items = listOf(
-                                    SheetArrayBean.ItemsBean("调入项目", allotHead.outProjectName),
-                                    SheetArrayBean.ItemsBean("调出项目", allotHead.backProjectName),
+                                    SheetArrayBean.ItemsBean("调入项目", allotHead.backProjectName),
+                                    SheetArrayBean.ItemsBean("调出项目", allotHead.outProjectName),
                                     SheetArrayBean.ItemsBean("调拨时间", allotHead.allotDate),
                                     SheetArrayBean.ItemsBean("调拨类型", allotHead.allotTypeName),
                                     SheetArrayBean.ItemsBean("协商情况", allotHead.condition),
@@ -560,8 +560,8 @@ class DetailsTabActivity : BaseSupportActivity() {
                                             i.allotUnit,
                                             i.allotCount,
                                             i.allotOriginal,
-                                            i.allotDiscount,
                                             i.allotSubtotal,
+                                            i.allotDiscount,
                                             i.allotCarry_over,
                                             i.allotCarry_overtal
                                         )
