@@ -48,7 +48,11 @@ public class HomeTabsTest {
             int waiting = Integer.parseInt(badge(cards).getText().toString());
 
             submitLogFor(app, "test");
-            ((SmartRefreshLayout) ((View) cards.getParent()).findViewById(R.id.refreshLayout)).autoRefresh();
+            View refresh = cards;
+            while (!(refresh instanceof SmartRefreshLayout)) {
+                refresh = (View) refresh.getParent();
+            }
+            ((SmartRefreshLayout) refresh).autoRefresh();
             app.settle();
             assertEquals(String.valueOf(waiting + 1), badge(cards).getText().toString());
 
