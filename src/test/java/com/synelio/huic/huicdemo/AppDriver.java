@@ -100,6 +100,15 @@ public final class AppDriver implements AutoCloseable {
 
     /** A fresh server store and the app opened from its launcher. */
     public static AppDriver launch() {
+        AppDriver app = firstLaunch();
+        if (app.find("tv_guide_skip") != null) {
+            app.tap("tv_guide_skip");
+        }
+        return app;
+    }
+
+    /** As launch(), but stays on the first screen after the splash (the guide on a first start). */
+    public static AppDriver firstLaunch() {
         AppDriver app = new AppDriver();
         Intent main = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -67,9 +67,11 @@ public class LaucherActivity extends Activity {
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // The saved login flag picks the next screen. finish() keeps the splash out of the
-                // back stack.
-                if (AccountPref.getLoginSet(LaucherActivity.this)) {
+                // The guide comes first until it was seen once; then the saved login flag picks
+                // the next screen. finish() keeps the splash out of the back stack.
+                if (AccountPref.getShowGuide()) {
+                    startActivity(new Intent(LaucherActivity.this, GuideActivity.class));
+                } else if (AccountPref.getLoginSet(LaucherActivity.this)) {
                     startActivity(new Intent(LaucherActivity.this, IndexActivity.class));
                 } else {
                     startActivity(new Intent(LaucherActivity.this, Login.class));

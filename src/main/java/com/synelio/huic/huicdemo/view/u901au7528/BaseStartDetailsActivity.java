@@ -227,6 +227,10 @@ public class BaseStartDetailsActivity extends BaseSupportActivity {
                 break;
             }
             default:
+                if (item != null && item.getIntentClazz() != null) {
+                    startTableActivity(item.getIntentClazz(), menuCodeStr, id);
+                    break;
+                }
                 ToastUtils.show("该模块暂未开放，敬请期待");
                 break;
         }
