@@ -15,15 +15,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.synelio.huic.huicdemo.AppDriver;
 import com.synelio.huic.huicdemo.R;
-import com.synelio.huic.huicdemo.ui.index.FileFg;
-import com.synelio.huic.huicdemo.ui.index.IndexActivity;
-import com.synelio.huic.huicdemo.ui.index.WorkbenchFg;
 import com.synelio.huic.huicdemo.view.details.construct.safety.submit.SubmitSafetyLog;
 import com.synelio.huic.huicdemo.view.details.construct.safety.submit.change.SafetyChangeActivity;
 import com.synelio.huic.huicdemo.view.details.project.maintain.DraftProjectApply;
@@ -131,8 +126,8 @@ public class DocumentListTest {
 
     @Test
     public void changeRecordsTabListsTheFieldChangesOfTheProject() {
-        try (AppDriver app = loginAs("test")) {
-            openFromTab(app, "rl_tab2", WorkbenchFg.class, "项目管理");
+        try (AppDriver app = AppDriver.loginAs("test")) {
+            openFromTab(app, "rl_tab2", "项目管理");
             tapWhenShown(app, "正式项目维护");
             tapWhenShown(app, "项目名称：滨江大道改造工程");
             app.waitFor(DraftProjectApply.class).tapText("修改记录");
@@ -158,8 +153,8 @@ public class DocumentListTest {
 
     @Test
     public void checkPickerListsPassedChecksAndFillsTheRectificationWithThePickedOne() {
-        try (AppDriver app = loginAs("test")) {
-            openFromTab(app, "rl_tab2", WorkbenchFg.class, "施工管理");
+        try (AppDriver app = AppDriver.loginAs("test")) {
+            openFromTab(app, "rl_tab2", "施工管理");
             tapWhenShown(app, "安全整改");
             app.waitFor(DocumentListActivity.class).tap("fab").waitFor(SafetyChangeActivity.class).tap("lin_select_project");
             app.waitFor("the passed checks", () -> app.current() instanceof DocumentListActivity && rows(app) == 2);
@@ -174,39 +169,22 @@ public class DocumentListTest {
 
     /** Workbench → 施工管理 → 施工日志. */
     private static AppDriver openLogs(String account) {
-        AppDriver app = loginAs(account);
-        openFromTab(app, "rl_tab2", WorkbenchFg.class, "施工管理");
+        AppDriver app = AppDriver.loginAs(account);
+        openFromTab(app, "rl_tab2", "施工管理");
         tapWhenShown(app, "施工日志");
         return app.waitFor("the rows", () -> app.current() instanceof DocumentListActivity && rows(app) > 0);
     }
 
     /** Archive tab → 印章刊刻. */
     private static AppDriver openSeals() {
-        AppDriver app = loginAs("test");
-        openFromTab(app, "rl_tab1", FileFg.class, "印章刊刻");
+        AppDriver app = AppDriver.loginAs("test");
+        openFromTab(app, "rl_tab1", "印章刊刻");
         return app.waitFor("the rows", () -> app.current() instanceof DocumentListActivity && rows(app) > 0);
     }
 
-    /** Logs in with "remember password" ticked: the saved password signs every later request. */
-    private static AppDriver loginAs(String account) {
-        AppDriver app = AppDriver.launch();
-        app.check("check_box_save_psw", true).login(account, AppDriver.PASSWORD).waitFor(IndexActivity.class);
-        return app;
-    }
-
-    /**
-     * Taps a module of a home tab. The tab's menus come with an event the tab misses when it is
-     * made after the menus arrive; the user then pulls the tab to load them again.
-     */
-    private static void openFromTab(AppDriver app, String tab, Class<? extends Fragment> page, String module) {
+    /** Taps a module of a home tab once its menus are there. */
+    private static void openFromTab(AppDriver app, String tab, String module) {
         app.tap(tab);
-        if (app.findText(module) == null) {
-            for (Fragment shown : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-                if (page.isInstance(shown)) {
-                    drag(app, shown.getView().findViewById(R.id.refreshLayout), 0, 600);
-                }
-            }
-        }
         tapWhenShown(app, module);
     }
 

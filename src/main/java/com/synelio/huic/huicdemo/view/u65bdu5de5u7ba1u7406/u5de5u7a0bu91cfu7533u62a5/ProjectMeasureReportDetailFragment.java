@@ -1,27 +1,15 @@
 package com.synelio.huic.huicdemo.view.u65bdu5de5u7ba1u7406.u5de5u7a0bu91cfu7533u62a5;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.collection.ArrayMap;
-
-import com.google.gson.Gson;
-import com.synelio.huic.huicdemo.base.BaseSupportFragment;
-import com.synelio.huic.huicdemo.data.pref.AccountPref;
-import com.synelio.huic.huicdemo.databinding.FragmentRefreshTableBinding;
-import com.synelio.huic.huicdemo.entity.request.ParamSelectProject;
+import com.synelio.huic.huicdemo.entity.response.HttpResult;
 import com.synelio.huic.huicdemo.entity.response.event.AnnexAndApprovalRecordIDEvent;
 import com.synelio.huic.huicdemo.net.client.HttpManager;
-import com.synelio.huic.huicdemo.net.client.OnPageResultCallBack;
-import com.synelio.huic.huicdemo.net.client.observer.PagerObserver;
-import com.synelio.huic.huicdemo.tool.MD5Helper;
 import com.synelio.huic.huicdemo.view.u65bdu5de5u7ba1u7406.u5de5u7a0bu91cfu7533u62a5.bean.ProjectMeasureReportDetailsBean;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.synelio.huic.huicdemo.view.u901au7528.u901au7528u8be6u60c5Tab.PagedTableFragment;
 
-import java.util.List;
+import io.reactivex.Observer;
+
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,13 +18,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 工程量申报 明细信息: the quantities reported, a page at a time (Cost/RequestPayout_WorkApply_MX).
  */
-public class ProjectMeasureReportDetailFragment extends BaseSupportFragment implements OnRefreshLoadMoreListener {
-    private FragmentRefreshTableBinding binding;
-    private PagerObserver<List<ProjectMeasureReportDetailsBean>> httpResultObserver;
-    private String requestId;
-    private int currentPage = 1;
-    private int totalPage = 1;
-
+public class ProjectMeasureReportDetailFragment extends PagedTableFragment<ProjectMeasureReportDetailsBean> {
     public static ProjectMeasureReportDetailFragment newInstance() {
         return new ProjectMeasureReportDetailFragment();
     }
@@ -54,73 +36,8 @@ public class ProjectMeasureReportDetailFragment extends BaseSupportFragment impl
     }
 
     @Override
-    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentRefreshTableBinding.inflate(inflater, container, false);
-        return binding.getRoot();
-    }
-
-    @Override
-    public void initData(Bundle savedInstanceState) {
-        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
-        binding.table.getConfig().setShowXSequence(false).setShowYSequence(false).setShowTableTitle(false);
-    }
-
-    @Override
-    public void onLazyInitView(Bundle savedInstanceState) {
-        super.onLazyInitView(savedInstanceState);
-        getData();
-    }
-
-    private void getData() {
-        Map<String, String> map = new ArrayMap<>();
-        map.put("json", new Gson().toJson(new ParamSelectProject(AccountPref.getUserAccount(_mActivity),
-                MD5Helper.encrypt16(AccountPref.getUserPassword()), currentPage, 15, requestId, AccountPref.getHToken(), null)));
-        httpResultObserver = new PagerObserver<>(new OnPageResultCallBack<List<ProjectMeasureReportDetailsBean>>() {
-            @Override
-            public void onSuccess(List<ProjectMeasureReportDetailsBean> rows, int pages) {
-                totalPage = pages;
-                if (currentPage == 1) {
-                    binding.table.setData(rows);
-                } else {
-                    binding.table.addData(rows, true);
-                }
-            }
-
-            @Override
-            public void onError(String errorCode, String errorMsg) {
-                // PagerObserver has shown the server's message.
-            }
-        }, _mActivity);
-        HttpManager.getInstance().requestPayout_WorkApply_MX(map, httpResultObserver);
-    }
-
-    @Override
-    public void onRefresh(RefreshLayout refreshLayout) {
-        currentPage = 1;
-        getData();
-        refreshLayout.finishRefresh();
-    }
-
-    @Override
-    public void onLoadMore(RefreshLayout refreshLayout) {
-        if (currentPage < totalPage) {
-            currentPage++;
-            getData();
-        }
-        refreshLayout.finishLoadMore();
-    }
-
-    @Override
-    public void setData(Object data) {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (httpResultObserver != null) {
-            httpResultObserver.unSubscribe();
-        }
-        binding = null;
+    protected void request(Map<String, String> map, Observer<HttpResult> observer) {
+        HttpManager.getInstance().requestPayout_WorkApply_MX(map, observer);
     }
 
     @Override
