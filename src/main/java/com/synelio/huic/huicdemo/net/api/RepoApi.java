@@ -792,13 +792,9 @@ public interface RepoApi {
     @POST("Cost/CostTicketApplyDetailList")
     Observable<HttpResult> getCostTicketApplyDetailList(@QueryMap Map<String, String> map);
 
-    /**
-     * The list is parsed as Plan.HeadBean, a type nested in another bean, not the shared
-     * DocumentListBean.
-     */
     @Headers("Domain-Name: huichuang")
     @POST("Cost/CostTicketApplyList")
-    Observable<HttpResult<Plan.HeadBean>> getCostTicketApplyList(@QueryMap Map<String, String> map);
+    Observable<HttpResult<DocumentListBean>> getCostTicketApplyList(@QueryMap Map<String, String> map);
 
     @Headers("Domain-Name: huichuang")
     @POST("Record/CredentialApply")
