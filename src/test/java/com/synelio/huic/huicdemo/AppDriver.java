@@ -324,6 +324,9 @@ public final class AppDriver implements AutoCloseable {
         long now = System.nanoTime();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(Math.max(now - clock, 1_000_000)));
         clock = now;
+        for (View root : roots()) {
+            computeScroll(root);
+        }
         boolean changed = follow();
         try {
             Thread.sleep(5);
@@ -481,6 +484,20 @@ public final class AppDriver implements AutoCloseable {
                 .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
         assertTrue("no id " + idName + " in R", id != 0);
         return id;
+    }
+
+    /**
+     * What a frame's drawing does for scrolling views: a pager or scroll view moving to its page
+     * advances on the looper's clock (nothing is drawn here, so draw() never asks them).
+     */
+    private static void computeScroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                computeScroll(group.getChildAt(i));
+            }
+        }
     }
 
     /** Views in a pager page or a list row that is scrolled away are shown but not on the screen. */
