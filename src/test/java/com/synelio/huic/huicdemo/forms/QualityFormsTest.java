@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 13 (issue 11): the quality check and rectification forms from their lists' fab refuse an
- * empty required field, save a draft that the list stamps as one, and submit to the chosen
+ * empty required field, save a draft that the list stamps as one and opens again for editing with
+ * what was saved, and submit to the chosen
  * approver (李四), whose to-do list then holds it. Seed: 滨江大道改造工程's check QualityCheckApply-2
  * (二层楼板) has passed.
  */
@@ -38,6 +39,10 @@ public class QualityFormsTest {
             assertEquals("保存成功", app.toast());
             View draft = Forms.row(app, "检查部位：九号楼顶板");
             assertEquals(R.drawable.stamp_draft, Forms.stamp(draft, R.id.img_approval_state));
+            app.tap(draft.findViewById(R.id.btnEdit)).waitFor(QualityAddManage.class);
+            app.waitFor("the saved check", () -> "王工".equals(Forms.text(app, "edit_quality_inspector_must")));
+            assertEquals("九号楼顶板", Forms.text(app, "edit_check_parts_must"));
+            app.back().waitFor(DocumentListActivity.class);
 
             app.tap("fab").waitFor(QualityAddManage.class);
             fillCheck(app);

@@ -3385,6 +3385,14 @@ class DocumentListActivity : BaseStartDetailsActivity(),
                         .putExtra("edit_id", id))
                 return
             }
+            //质量整改、质量检查：新建也在这一界面
+            "d2b4e054-eac4-4fe5-b121-e064d553d821",
+            "68a2081f-b75f-409d-8865-82bec49de064" -> {
+                startActivity(Intent(mContext, QualityAddManage::class.java)
+                        .putExtra("type_str", menuCodeStr)
+                        .putExtra("edit_id", id))
+                return
+            }
         }
         //进行到这里的，都是审批部分的编辑
         val intent = Intent(mContext, InitApproval::class.java)
