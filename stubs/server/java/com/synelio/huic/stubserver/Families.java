@@ -701,7 +701,8 @@ final class Families {
         row.addProperty("ModuleName", doc.name);
         row.addProperty("BillNo", str(bill, "Id"));
         row.addProperty("AuditBy", c.userNo);
-        row.addProperty("AuditByName", c.store.userName(c.userNo));
+        // the submission is the history's "提交时间" row (ApprovalRecordAdapter shows it with its date)
+        row.addProperty("AuditByName", step == 0 ? "提交时间" : c.store.userName(c.userNo));
         row.addProperty("AuditDate", Store.now());
         row.addProperty("AuditResult", result);
         row.addProperty("AuditDesc", desc);

@@ -58,7 +58,7 @@ public class ApprovalTest {
     public void agreeingHandsTheItemToTheNextApproverWithTheComment() {
         try (AppDriver app = AppDriver.loginAs("test")) {
             openPendingItem(app);
-            assertNotNull(app.findText("发起"));
+            assertNotNull(app.findText("提交时间"));
             pick(app.tap("iv_next_approval"), "王五");
             assertTrue(app.dialogs().isEmpty());
             app.type("ed_look_approval_comment", "资料齐全，请总经理审批").tap("tv_approval_agree").tapText("确定");
