@@ -69,13 +69,14 @@ final class Families {
     static String issueToken(Store store, String userNo) {
         String token = UUID.randomUUID().toString().replace("-", "");
         store.tokens.put(userNo, token);
+        store.tokenPasswords.put(userNo, str(store.user(userNo), "PassWord"));
         return token;
     }
 
     /**
-     * UserNo, PassWord (hex chars 8..24 of the MD5 of the password) and HToken must all match. The app
-     * keeps the password only when "记住密码" is ticked and otherwise sends the hash of "", which the
-     * token issued at login stands for.
+     * UserNo, PassWord (hex chars 8..24 of the MD5 of the password the token was issued with) and
+     * HToken must all match. The app keeps the password only when "记住密码" is ticked and otherwise
+     * sends the hash of "", which the token issued at login stands for.
      */
     static boolean signedIn(Call c) {
         String userNo = c.str("UserNo");
@@ -83,7 +84,7 @@ final class Families {
         String token = c.store.tokens.get(userNo);
         String password = c.str("PassWord");
         if (user == null || token == null || !token.equals(c.str("HToken"))
-                || !(md5Middle(str(user, "PassWord")).equals(password) || md5Middle("").equals(password))) {
+                || !(md5Middle(c.store.tokenPasswords.get(userNo)).equals(password) || md5Middle("").equals(password))) {
             return false;
         }
         c.userNo = userNo;
@@ -216,7 +217,10 @@ final class Families {
         return c -> page(c, select(c, c.store.table(table), where), null);
     }
 
-    /** Task rows carry the current state of their document (the row's stamp). */
+    /**
+     * Task rows carry the current state of their document (the row's stamp) and, in AuditDateend,
+     * the date of the newest row of its approval history.
+     */
     static Routes.Handler tasks(String... where) {
         return c -> page(c, select(c, c.store.table("Task"), where), task -> {
             JsonObject bill = c.store.find(str(task, "TableName"), str(task, "BillNo"));
@@ -225,6 +229,11 @@ final class Families {
                     task.add(key, bill.get(key));
                 }
             }
+            String last = "";
+            for (JsonObject record : where(c, c.store.table("ApprovalRecord"), "BillNo=" + str(task, "BillNo"))) {
+                last = str(record, "AuditDate").compareTo(last) > 0 ? str(record, "AuditDate") : last;
+            }
+            task.addProperty("AuditDateend", last);
             return task;
         });
     }
@@ -518,6 +527,7 @@ final class Families {
             bill.addProperty("Id", id.isEmpty() ? Store.newId() : id);
             bill.addProperty("CreateBy", c.userNo);
             bill.addProperty("CreateByName", c.store.userName(c.userNo));
+            bill.addProperty("CreateByDeptName", str(c.store.user(c.userNo), "DeptName"));
             bill.addProperty("CreateDate", now);
             c.store.table(table).add(bill);
         } else {
@@ -736,39 +746,78 @@ final class Families {
     /**
      * The web form InitApproval opens (?userno=&id=&MenuCode=[&ApprovalState=]): the document type of
      * MenuCode (its name from the Menu rows) with the fields of record id, or, for a new one (id
-     * ""), the fields of its table left empty.
+     * ""), the fields of its table left empty. The form posts back to the same page, which stores
+     * its fields (see postForm) and shows the stored record.
      */
     static String formPage(Call c) {
         Routes.Doc doc = c.routes.doc(c.str("MenuCode"));
         JsonObject menu = c.store.find("Menu", "MenuCode", c.str("MenuCode"));
         String id = c.str("id");
+        String userNo = c.str("userno");
         List<JsonObject> rows = doc == null ? new ArrayList<>() : c.store.table(doc.table);
         JsonObject bill = id.isEmpty() || doc == null ? null : c.store.find(doc.table, id);
+        boolean saved = c.json.has("Form") && doc != null && (id.isEmpty() || bill != null) && c.store.user(userNo) != null;
+        if (saved) {
+            bill = postForm(c, doc, bill, userNo);
+            id = str(bill, "Id");
+        }
+        String name = str(menu, "MenuName");
         String title = menu == null ? "未知的单据类型" : !id.isEmpty() && bill == null ? "单据不存在"
-                : str(menu, "MenuName") + (bill == null ? "申请" : "编辑");
+                : name + (bill != null ? "编辑" : name.endsWith("申请") ? "" : "申请");
         StringBuilder form = new StringBuilder();
         JsonObject fields = bill != null ? bill : id.isEmpty() && !rows.isEmpty() ? rows.get(0) : new JsonObject();
         Set<String> hidden = new HashSet<>(java.util.Arrays.asList("Id", "CreateBy", "CreateByName", "CreateDate",
-                "UpdateBy", "UpdateDate", "AuditStatus", "AuditStatusName", "CurrentAuditBy", "CurrentAuditByName"));
+                "UpdateBy", "UpdateDate", "AuditStatus", "AuditStatusName", "CurrentAuditBy", "CurrentAuditByName", "CreateByDeptName"));
         for (String key : fields.keySet()) {
             if (!hidden.contains(key)) {
                 form.append("<p><label>").append(html(key)).append(" <input name=\"").append(html(key))
                         .append("\" value=\"").append(bill == null ? "" : html(str(bill, key))).append("\"></label></p>\n");
             }
         }
+        String action = "/EmployeeManage/EmployeeAttendApply.aspx?userno=" + userNo + "&id=" + id + "&MenuCode=" + c.str("MenuCode");
+        String message = !c.json.has("Form") ? "" : saved ? "<p>保存成功</p>\n" : "<p>保存失败</p>\n";
         return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + html(title) + "</title></head>\n<body><h3>"
-                + html(title) + "</h3>\n<form>\n" + form + "</form></body></html>\n";
+                + html(title) + "</h3>\n" + message + "<form method=\"post\" action=\"" + html(action) + "\">\n" + form
+                + "<p><button type=\"submit\">保存</button></p>\n</form></body></html>\n";
+    }
+
+    /** A post of the web form: its fields stored in the record, or in a new draft ("01") of userNo. */
+    private static JsonObject postForm(Call c, Routes.Doc doc, JsonObject bill, String userNo) {
+        JsonObject fields = c.obj("Form");
+        fields.addProperty("Id", bill == null ? "" : str(bill, "Id"));
+        Call post = c.with(fields);
+        post.userNo = userNo;
+        JsonObject stored = save(post, doc.table);
+        if (bill == null) {
+            Store.setStatus(stored, "01");
+        }
+        return stored;
     }
 
     private static String html(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    // ---- forms that send codes: the names of the codes (issue 11) ----
+    /** The user's information page (我的 → 网页测试, ?userno=): the fields of the user's row, with their names. */
+    static String userInfoPage(Call c) {
+        JsonObject user = c.store.user(c.str("userno"));
+        String[][] fields = {{"EmployeeName", "姓名"}, {"EmployeeNo", "账号"}, {"Sex", "性别"}, {"BranchCompanyName", "公司"},
+                {"DeptName", "部门"}, {"RoleName", "职务"}, {"EmployeeStatusName", "状态"}, {"Mobile", "手机"}};
+        StringBuilder rows = new StringBuilder();
+        for (String[] field : user == null ? new String[0][] : fields) {
+            rows.append("<tr><th>").append(field[1]).append("</th><td>").append(html(str(user, field[0]))).append("</td></tr>\n");
+        }
+        String title = user == null ? "用户不存在" : "我的信息";
+        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>\n<body><h3>"
+                + title + "</h3>\n<table>\n" + rows + "</table></body></html>\n";
+    }
+
+    // ---- forms that send codes: the names of the codes ----
 
     /**
      * After a save or submit that succeeded, the stored row gets in nameField the name (KeyValue)
-     * of its code in codeField among the dictionary codes (BaseCode) of typeCode.
+     * of its code in codeField among the dictionary codes (BaseCode) of typeCode (a form that sends
+     * the name it was given back keeps it).
      */
     static Routes.Handler named(Routes.Handler submit, String table, String codeField, String typeCode, String nameField) {
         return c -> {
@@ -776,13 +825,33 @@ final class Families {
             if ("0000".equals(reply.status) && reply.data.size() > 0) {
                 JsonObject row = c.store.find(table, str(reply.data.get(0).getAsJsonObject(), "Id"));
                 List<JsonObject> codes = where(c, c.store.table("BaseCode"), "TypeCode=" + typeCode, "KeyID=" + str(row, codeField));
+                codes = !codes.isEmpty() ? codes : where(c, c.store.table("BaseCode"), "TypeCode=" + typeCode, "KeyValue=" + str(row, codeField));
                 row.addProperty(nameField, codes.isEmpty() ? "" : str(codes.get(0), "KeyValue"));
             }
             return reply;
         };
     }
 
-    // ---- work plan (issue 11) ----
+    /**
+     * After a save or submit that succeeded, the stored row gets fields of the record it refers to:
+     * the row of refTable whose Id is in its refField; each field is "Field" or "Field=FromField".
+     */
+    static Routes.Handler copied(Routes.Handler submit, String table, String refField, String refTable, String... fields) {
+        return c -> {
+            Reply reply = submit.handle(c);
+            if ("0000".equals(reply.status) && reply.data.size() > 0) {
+                JsonObject row = c.store.find(table, str(reply.data.get(0).getAsJsonObject(), "Id"));
+                JsonObject ref = c.store.find(refTable, str(row, refField));
+                for (String field : fields) {
+                    int eq = field.indexOf('=');
+                    row.addProperty(eq < 0 ? field : field.substring(0, eq), str(ref, field.substring(eq + 1)));
+                }
+            }
+            return reply;
+        };
+    }
+
+    // ---- work plan ----
 
     /**
      * User/AddUpT_Work_PlanNew: saves or submits a plan (its next approver is NextAudit) with the

@@ -52,13 +52,13 @@ final class Routes {
     private final Map<String, Page> pages = new HashMap<>();
 
     Routes() {
-        // Start (jobs 3-6): login, the menu tree of the user, a module's menus, the banner.
+        // Start: login, the menu tree of the user, a module's menus, the banner.
         open("User/UserLogin", Families::login);
         add("User/GetMenuByUserNo", Families::menuTree);
         add("User/GetBottomMenuByCode", Families::bottomMenus);
         add("Common/App_slideshow", Families::banners);
 
-        // Approval tab (jobs 5, 17, 18): the to-do lists; badge = the number of rows the card's list holds.
+        // Approval tab: the to-do lists; badge = the number of rows the card's list holds.
         tasks("Approval/ApprovalTaskWait", "AuditBy=$user", "IsDeal=0");
         tasks("Approval/ApprovalTaskHaveDeal", "AuditBy=$user", "IsDeal=1");
         tasks("Approval/ApprovalTaskMy", "CreateBy=$user", "Latest=1");
@@ -71,13 +71,13 @@ final class Routes {
         badge("f141ee1c-8f9d-4bdf-a11e-62bc684d3362", "Approval/TaskSuperviseList");
         badge("d4089d89-ab07-4791-aa34-d80b5e430906", "Approval/RemindList");
 
-        // Approval workflow (jobs 12-18): next approvers, approve or reject, history, urge.
+        // Approval workflow: next approvers, approve or reject, history, urge.
         add("Approval/ApprovalForAppLoadData", Families::firstApprovers);
         add("Approval/ApprovalLoadData", Families::nextApprovers);
         add("Approval/ApprovalSubmitData", Families::approve);
         list("Approval/ApprovalRecord", "ApprovalRecord", "BillNo=$bill");
         add("Approval/TaskSuperviseSubmit", Families::supervise);
-        // Web form (job 11): the page InitApproval opens (Constant.INIT_APPROVAL_URL).
+        // Web form: the page InitApproval opens (Constant.INIT_APPROVAL_URL).
         page("EmployeeManage/EmployeeAttendApply.aspx", Families::formPage);
 
         // Shared by the document screens: attachments, change history, pickers, search, delete.
@@ -88,8 +88,9 @@ final class Routes {
         add("User/T_Sys_Users", Families::users);
         add("Project/DelMenuCodetable", Families::deleteByMenuCode);
 
-        // User centre (job 23), punch card (job 16), charts (job 20).
+        // User centre, punch card, charts.
         add("User/MyInfo", Families::myInfo);
+        page("AboutMe/MyInfo/MyInfoh5.aspx", Families::userInfoPage);
         add("User/ModifyPwd", Families::changePassword);
         add("User/UserPunchCard", Families::punch);
         add("User/UserPunchCardNew", Families::punch);
@@ -105,23 +106,29 @@ final class Routes {
         add("Common/GetReturnedMonth", Families.chart("ReturnedAmount", false));
         add("Common/GetReturnedYear", Families.chart("ReturnedAmount", true));
 
-        // Document types (job 8 and the forms). 施工日志 is the worked example of a whole type.
+        // Document types (the lists and the forms). 施工日志 is the worked example of a whole type.
         doc("40458643-a417-4a2c-8c8b-457fbb41835c", "SafetyLogApply", "施工日志", "1011011");
         list("Safety/SafetyLogApplyList", "SafetyLogApply");
         detail("Safety/SafetyLogApplyDetail", "SafetyLogApply");
         submit("Safety/SafetyLogApply", "SafetyLogApply");
         delete("Safety/delSafetyLogApply", "SafetyLogApply");
 
-        // Native forms (issue 11, forms): their saves and submits (the types are the lists' doc(...));
+        // Native forms: their saves and submits (the types are the lists' doc(...));
         // attendance names its next approver CurrentAuditBy and the work plan NextAudit, both send
         // codes whose names the rows show; the work plan's types, item states, readers and parts;
         // the punch group.
-        submit("Safety/SafetyCheckApply", "SafetyCheckApply");
-        submit("Safety/SafetyCheckChangeApply", "SafetyCheckChangeApply");
+        // A check's 施工部位 is the part it checked, a rectification shows what its check (CheckInNo)
+        // found; the detail shows a 补签's reason by name.
+        add("Safety/SafetyCheckApply", Families.copied(Families.submit("SafetyCheckApply"),
+                "SafetyCheckApply", "Id", "SafetyCheckApply", "Sgbw=CheckPosition"));
+        add("Safety/SafetyCheckChangeApply", Families.copied(Families.submit("SafetyCheckChangeApply"), "SafetyCheckChangeApply",
+                "CheckInNo", "SafetyCheckApply", "Sgbw", "CheckBy", "Xxjd", "CheckPosition", "Jbqk", "Xcjcqk", "Clyqjcs"));
         submit("Quality/QualityCheckApply", "QualityCheckApply");
-        submit("Quality/QualityCheckChangeApply", "QualityCheckChangeApply");
-        add("User/SaveUserAttend", Families.named(Families.named(Families.submit("UserAttend", "CurrentAuditBy"),
-                "UserAttend", "ApplyType", "134", "ApplyTypeName"), "UserAttend", "RepairSignReason", "135", "RepairSignReasonName"));
+        add("Quality/QualityCheckChangeApply", Families.copied(Families.submit("QualityCheckChangeApply"), "QualityCheckChangeApply",
+                "CheckInNo", "QualityCheckApply", "CheckPosition", "CheckDate", "CheckBy", "Jcqk"));
+        add("User/SaveUserAttend", Families.named(Families.named(Families.named(Families.submit("UserAttend", "CurrentAuditBy"),
+                "UserAttend", "ApplyType", "134", "ApplyTypeName"), "UserAttend", "RepairSignReason", "135", "RepairSignReasonName"),
+                "UserAttend", "RepairSignReason", "135", "RepairSignReason"));
         add("User/AddUpT_Work_PlanNew", Families.workPlanSubmit("T_Work_Plan"));
         list("User/T_Work_PlanType", "BaseCode", "TypeCode=WorkPlanType");
         list("User/T_Work_PlanDetailType", "BaseCode", "TypeCode=WorkPlanDetailType");
@@ -130,7 +137,7 @@ final class Routes {
         add("User/T_Work_PlanmxNewlast", Families.lastWorkPlan("T_Work_Plan"));
         list("User/UserPunchCard_XS", "PunchGroup", "Members~$user");
 
-        // Document lists (issue 14, lists): the type of every menu code DocumentListActivity lists,
+        // Document lists: the type of every menu code DocumentListActivity lists,
         // its list route (the pickers "select_*" list only passed documents; one table per route, the
         // asset, supplier and seal lists tell their kinds apart by BillType / ProcessType / ApplyKind)
         // and the deletes the lists name (the rest go through Project/DelMenuCodetable and doc(...)).
@@ -192,7 +199,7 @@ final class Routes {
         doc("cebc986b-048d-4844-8769-6b213a1f46a4", "FormalProjectApply", "正式项目查看", "");
         list("Project/FormalProjectList", "FormalProjectApply");
         doc("5c460d56-cb19-4841-8c6e-4640c58bdb12", "UserAttend", "考勤填写", "1010801");
-        list("User/UserAttendList", "UserAttend");
+        list("User/UserAttendList", "UserAttend", "CreateBy=$user");
         doc("d6f122d7-422d-4ae7-9c3e-8a0cee9dfc8f", "AssetsInStorage", "资产处置", "");
         doc("8ad23ffe-c2f0-4072-ac42-e886e0c1edb7", "SealApply", "印章维护", "");
         list("Record/SealApplyList", "SealApply", "ApplyKind=维护");
@@ -308,10 +315,10 @@ final class Routes {
         delete("Project/DelCompanyApply", "CompanyApply");
         delete("User/DelT_Work_Plan", "T_Work_Plan");
 
-        // Older screens (issue 13): the task a 待办任务 / 任务指派 row opens (UpcomingTaskDetails).
+        // Older screens: the task a 待办任务 / 任务指派 row opens (UpcomingTaskDetails).
         detail("Approval/TaskApply", "TaskApply");
 
-        // Detail screens (issue 8, details part 1): the detail and sub-table routes of the native
+        // Detail screens (part 1): the detail and sub-table routes of the native
         // detail activities, on the lists' tables; a document in parts is [{Head: [row]}, {key: its
         // rows}, …], its rows kept in tables of their own under BillId = the document's Id.
         detail("Record/SealApply", "SealApply");
@@ -369,7 +376,7 @@ final class Routes {
         detail("Quality/QualityCheckApplyDetail", "QualityCheckApply");
         detail("Quality/QualityCheckChangeApplyDetail", "QualityCheckChangeApply");
 
-        // Detail screens (issue 9, details part 2): DetailsTabActivity's documents on the lists'
+        // Detail screens (part 2): DetailsTabActivity's documents on the lists'
         // tables, their parts and paged sub-tables under BillId = the document's Id, and the plain
         // tables of CurrencyTableActivity (the payslips are the caller's own).
         parts("Project/RateProcessApplyList_detail", "RateProcessApply", "Head", "detail=RateProcessMaterial.BillId");

@@ -43,6 +43,8 @@ final class Store {
     final Map<String, byte[]> files = new HashMap<>();
     /** Login token per account; a new login replaces the old one. */
     final Map<String, String> tokens = new HashMap<>();
+    /** The password each account's token was issued with (a later change of it keeps the session). */
+    final Map<String, String> tokenPasswords = new HashMap<>();
 
     Store() {
         InputStream in = Store.class.getClassLoader().getResourceAsStream(SEED);
@@ -57,6 +59,7 @@ final class Store {
         tables.clear();
         files.clear();
         tokens.clear();
+        tokenPasswords.clear();
         for (Map.Entry<String, JsonElement> t : seed.getAsJsonObject("tables").entrySet()) {
             List<JsonObject> rows = table(t.getKey());
             for (JsonElement row : t.getValue().getAsJsonArray()) {

@@ -164,6 +164,12 @@ public final class StubServer {
         for (Map.Entry<String, String> param : params.entrySet()) {
             request.addProperty(param.getKey(), param.getValue());
         }
+        if ("POST".equals(exchange.getRequestMethod())) {
+            // a posted form: its fields (form-urlencoded) under "Form"
+            Map<String, String> fields = new HashMap<>();
+            addQuery(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), fields);
+            request.add("Form", GSON.toJsonTree(fields));
+        }
         String html;
         synchronized (store) {
             html = page.render(new Call(store, ROUTES, request, new ArrayList<>(),

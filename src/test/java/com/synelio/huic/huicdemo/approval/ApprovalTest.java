@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +23,6 @@ import com.synelio.huic.huicdemo.ui.index.bean.HomeMenuTodoBean;
 import com.synelio.huic.huicdemo.ui.login.Login;
 import com.synelio.huic.huicdemo.view.u901au7528.approve.ApproveActivity;
 import com.synelio.huic.huicdemo.view.u901au7528.u5217u8868.DocumentListActivity;
-import com.synelio.huic.huicdemo.view.u901au7528.web.InitApproval;
 import com.synelio.huic.stubserver.StubServer;
 
 import org.junit.Test;
@@ -41,8 +38,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * Jobs 11, 17 and 18: approve or reject a pending item, my and handled approvals, supervise, and the
- * web form of a new document. Seed: 测试用户 (test) holds the to-do task of 赵六's 施工日志 log-17 at
+ * Approve or reject a pending item, my and handled approvals, and supervise.
+ * Seed: 测试用户 (test) holds the to-do task of 赵六's 施工日志 log-17 at
  * 项目经理审批; the next node 总经理审批 is 王五's (wangwu).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,17 +119,6 @@ public class ApprovalTest {
 
             signInElsewhereThenAs(app, "wangwu");
             tapCard(app, REMINDERS).waitFor("the reminder", () -> app.findText("测试用户督办：施工日志（总经理审批）") != null);
-        }
-    }
-
-    @Test
-    public void aNewDocumentsFabOpensTheWebFormBuiltForIt() throws IOException {
-        try (AppDriver app = AppDriver.loginAs("test")) {
-            app.tap("rl_tab1").tapText("证件维护").waitFor(DocumentListActivity.class).tap("fab").waitFor(InitApproval.class);
-            String url = shadowOf((WebView) app.find("web_init_approval")).getLastLoadedUrl();
-            assertEquals("http://127.0.0.1:" + app.port + "/EmployeeManage/EmployeeAttendApply.aspx?userno=100001&id="
-                    + "&MenuCode=c666d634-e749-4829-b000-5e2fb10b6189", url);
-            assertTrue(fetch(url, "GET").contains("<title>证件维护申请</title>"));
         }
     }
 

@@ -16,6 +16,7 @@ import com.synelio.huic.huicdemo.R;
 import com.synelio.huic.huicdemo.ui.index.IndexActivity;
 import com.synelio.huic.huicdemo.view.attend.AttendAdd;
 import com.synelio.huic.huicdemo.view.attend.AttendType;
+import com.synelio.huic.huicdemo.view.details.employee.attendance.AttendanceActivity;
 
 import java.util.List;
 
@@ -24,11 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15 (issue 11): an attendance application (事假) from the attendance tab's list: refused
+ * An attendance application (事假) from the attendance tab's list: refused
  * without its title, and without its hours when the approver is asked for; saved as a draft that
  * the list stamps as one and that opens again for editing with what was saved; submitted to the
- * chosen approver (李四), whose to-do list then holds it. A draft is deleted by its swipe button.
- * Seed: 测试用户's draft 年休假 and 李四's passed 加班.
+ * chosen approver (李四), whose to-do list then holds it. A draft is deleted by its swipe button. A
+ * 补签's detail names its reason; each user lists only their own applications.
+ * Seed: 测试用户's draft 年休假 and passed 加班, 赵六's passed 病假.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceFormTest {
@@ -54,6 +56,7 @@ public class AttendanceFormTest {
             app.tap(Forms.row(app, "【事假申请】").findViewById(R.id.btnEdit)).waitFor(AttendAdd.class);
             app.waitFor("the saved leave", () -> "回乡办事".equals(Forms.text(app, "ed_attend_title")));
             assertEquals("8", Forms.text(app, "ed_total_time"));
+            assertEquals("工程部", right(app, "stv_applicant_dpm"));
             assertEquals("李四", right(app, "stv_select_next_approval"));
 
             app.tap("btn_submit").waitFor(IndexActivity.class);
@@ -77,6 +80,34 @@ public class AttendanceFormTest {
             pullDown(app, refresh);
             app.waitFor("the reloaded list", () -> rows.getData() != shown && app.findText("【加班申请】") != null);
             assertNull(app.findText("【年休假申请】"));
+        }
+    }
+
+    @Test
+    public void repairSignDetailNamesItsReason() {
+        try (AppDriver app = AppDriver.loginAs("test")) {
+            app.tap("rl_tab3").tap("fab").waitFor(AttendType.class);
+            app.tap("img_attend_1").waitFor(AttendAdd.class).type("ed_attend_title", "补签上班卡");
+            app.tap("stv_begin_data").tapText("OK").tap("stv_end_data").tapText("OK");
+            app.waitFor("the card times", () -> app.findText("上班") != null).tapText("上班").tap("stv_card_reason");
+            Forms.pick(app, "设备故障").tap("stv_select_next_approval");
+            Forms.pick(app, "李四").tap("btn_save").waitFor(IndexActivity.class);
+
+            app.waitFor("the saved application", () -> app.findText("【补签申请】") != null);
+            app.tap(Forms.row(app, "【补签申请】").findViewById(R.id.content)).waitFor(AttendanceActivity.class);
+            app.waitFor("the reason by name", () -> app.findText("设备故障") != null);
+        }
+    }
+
+    @Test
+    public void eachUserListsOnlyTheirOwnApplications() {
+        try (AppDriver app = AppDriver.loginAs("zhaoliu")) {
+            app.tap("rl_tab3").waitFor("赵六's sick leave", () -> app.findText("【病假申请】") != null);
+            assertNull(app.findText("【年休假申请】"));
+        }
+        try (AppDriver app = AppDriver.loginAs("test")) {
+            app.tap("rl_tab3").waitFor("the seeded draft", () -> app.findText("【年休假申请】") != null);
+            assertNull(app.findText("【病假申请】"));
         }
     }
 

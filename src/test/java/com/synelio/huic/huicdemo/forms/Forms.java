@@ -20,7 +20,7 @@ import com.synelio.huic.huicdemo.view.u901au7528.u5217u8868.DocumentListActivity
 
 import java.util.function.BooleanSupplier;
 
-/** The ways to the forms of issue 11 and the gestures they need, over AppDriver. */
+/** The ways to the native forms and the gestures they need, over AppDriver. */
 final class Forms {
     private Forms() {
     }
@@ -107,6 +107,15 @@ final class Forms {
 
     static String text(AppDriver app, String idName) {
         return ((TextView) app.find(idName)).getText().toString();
+    }
+
+    /** The texts that a view and the views in it show, one per line. */
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     /** The row at this position of the list with this id name. */

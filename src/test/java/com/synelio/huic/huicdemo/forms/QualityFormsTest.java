@@ -3,6 +3,7 @@ package com.synelio.huic.huicdemo.forms;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.synelio.huic.huicdemo.AppDriver;
 import com.synelio.huic.huicdemo.R;
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13 (issue 11): the quality check and rectification forms from their lists' fab refuse an
+ * The quality check and rectification forms from their lists' fab refuse an
  * empty required field, save a draft that the list stamps as one and opens again for editing with
  * what was saved, and submit to the chosen
  * approver (李四), whose to-do list then holds it. Seed: 滨江大道改造工程's check QualityCheckApply-2
@@ -69,6 +70,7 @@ public class QualityFormsTest {
             assertEquals("保存成功", app.toast());
             View draft = Forms.row(app, "rcy_list", 0);
             assertEquals(R.drawable.stamp_draft, Forms.stamp(draft, R.id.img_approval_state));
+            assertEquals("检查部位：二层楼板", ((TextView) draft.findViewById(R.id.tv_list_mid)).getText().toString());
 
             app.tap("fab").waitFor(QualityAddManage.class);
             pickCheck(app);

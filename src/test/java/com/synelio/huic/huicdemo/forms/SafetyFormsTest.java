@@ -1,8 +1,10 @@
 package com.synelio.huic.huicdemo.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +14,7 @@ import com.synelio.huic.huicdemo.view.details.construct.safety.submit.SubmitSafe
 import com.synelio.huic.huicdemo.view.details.construct.safety.submit.SubmitSafetyLog;
 import com.synelio.huic.huicdemo.view.details.construct.safety.submit.change.SafetyChangeActivity;
 import com.synelio.huic.huicdemo.view.select.SelectProject;
+import com.synelio.huic.huicdemo.view.u901au7528.approve.ApproveActivity;
 import com.synelio.huic.huicdemo.view.u901au7528.u5217u8868.DocumentListActivity;
 
 import org.junit.Test;
@@ -19,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12 (issue 11): the safety log, check and rectification forms from their lists' fab. Each
+ * The safety log, check and rectification forms from their lists' fab. Each
  * refuses an empty required field, saves a draft that its list stamps as one and that opens again
  * for editing with what was saved, and submits to the chosen approver (李四), whose to-do list then
  * holds it. Seed: the passed check SafetyCheckApply-3 (高新区厂房二期) has one photo.
@@ -48,7 +51,9 @@ public class SafetyFormsTest {
 
             app.tap("btn_submit").waitFor(DocumentListActivity.class);
             assertEquals("\u63d0\u4ea4\u6210\u529f", app.toast());
-            Forms.toDoOf(app, "lisi", "测试用户的  【施工日志】");
+            Forms.toDoOf(app, "lisi", "测试用户的  【施工日志】").tapText("测试用户的  【施工日志】").waitFor(ApproveActivity.class);
+            // 最近审批: the date of the submission, the newest row of its approval history
+            assertTrue(Forms.texts(app.find("stv_last_time")).matches("(?s).*\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*"));
         }
     }
 
@@ -69,7 +74,7 @@ public class SafetyFormsTest {
             app.tap("btn_save").waitFor(DocumentListActivity.class);
             assertEquals("保存成功", app.toast());
 
-            View draft = Forms.row(app, "rcy_list", 0);
+            View draft = Forms.row(app, "施工部位：九号楼外架");
             assertEquals(R.drawable.stamp_draft, Forms.stamp(draft, R.id.img_approval_state));
             app.tap(draft.findViewById(R.id.btnEdit)).waitFor(SubmitSafetyCheck.class);
             app.waitFor("the saved check", () -> "王工".equals(Forms.text(app, "edit_check_person")));
@@ -102,6 +107,7 @@ public class SafetyFormsTest {
 
             View draft = Forms.row(app, "项目名称：高新区厂房二期");
             assertEquals(R.drawable.stamp_draft, Forms.stamp(draft, R.id.img_approval_state));
+            assertEquals("施工部位：主体结构", ((TextView) draft.findViewById(R.id.tv_list_mid)).getText().toString());
             app.tap(draft.findViewById(R.id.btnEdit)).waitFor(SafetyChangeActivity.class);
             app.waitFor("the saved rectification", () -> "已加设连墙件".equals(Forms.text(app, "edit_rectification_situation")));
             assertEquals("李四", Forms.text(app, "tv_select_next_approval_person"));

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14 (issue 11): a weekly work plan from the work-plan list's fab. Choosing its type brings the
+ * A weekly work plan from the work-plan list's fab. Choosing its type brings the
  * items of the user's last passed plan of that type (seed: 第23周工作计划, 完成三号楼主体封顶 and
  * 组织塔吊月检) to report on; it is refused without type or name, saved as a draft that the list
  * stamps as one and that opens again with what was saved, and submitted to 李四's to-do list.
@@ -38,6 +38,7 @@ public class WorkPlanFormTest {
             content(app, "tv_plan_name").setText("第24周工作计划");
             reveal(app, "tv_select_status");
             assertNotNull(app.findText("完成三号楼主体封顶"));
+            assertNotNull(app.findText("上周计划完成情况"));
             app.tap("tv_select_status");
             Forms.pick(app, "已完成");
             reveal(app, "add_this_plan").tap("add_this_plan");

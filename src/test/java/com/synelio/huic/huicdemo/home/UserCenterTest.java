@@ -26,13 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the user centre tab and the screens it opens, reached from the start. */
+/** The user centre tab and the screens it opens, reached from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
     @Test
     public void showsTheAccountChangesThePasswordAndLogsOut() {
-        try (AppDriver app = AppDriver.loginAs("zhaoliu")) {
+        try (AppDriver app = AppDriver.launch().check("check_box_save_psw", true).login("zhaoliu", AppDriver.PASSWORD)) {
             app.tap("rl_tab4");
             String me = app.screenText();
             assertTrue(me, me.contains("赵六") && me.contains("城南分公司") && me.contains("项目部") && me.contains("施工员"));
@@ -45,6 +45,10 @@ public class UserCenterTest {
             modify(app, AppDriver.PASSWORD, "abc123", "abc123");
             assertEquals("修改成功", app.toast());
             assertEquals("", ((TextView) app.find("ed_psw1")).getText().toString());
+
+            // the session goes on with the password kept at login, and the old password is gone
+            modify(app, AppDriver.PASSWORD, "abc124", "abc124");
+            assertEquals("原密码错误", app.toast());
 
             app.back().waitFor(IndexActivity.class);
             app.tap("rl_login_out").waitFor(Login.class);

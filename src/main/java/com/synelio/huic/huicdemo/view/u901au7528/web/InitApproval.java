@@ -61,7 +61,7 @@ public class InitApproval extends BaseSupportActivity {
 
         // INIT_APPROVAL_URL 只有主机（BASE_URL 以冒号结尾），端口是登录时填写的
         String url = Constant.BASE_URL + AccountPref.getUserPort()
-                + Constant.INIT_APPROVAL_URL.substring(Constant.BASE_URL.length())
+                + Constant.INIT_APPROVAL_URL.substring(Constant.BASE_URL.length()).replace("100001", AccountPref.getUserAccount(this))
                 + requestId + "&MenuCode=" + menuCode;
         if (approvalState != null) {
             url += "&ApprovalState=" + approvalState;
