@@ -41,11 +41,8 @@ import java.io.OutputStream
 
 class AnnexAdapter(data: List<Annex>) : BaseQuickAdapter<Annex, BaseViewHolder>(R.layout.item_annex, data) {
 
-    lateinit var tvAnnexDownLoad: TextView
-
     override fun convert(helper: BaseViewHolder, item: Annex?) {
-        // isLocalExist writes to this field, so it must be assigned before the call below.
-        tvAnnexDownLoad = helper.getView(R.id.tv_annex_down_laod)
+        val tvAnnexDownLoad: TextView = helper.getView(R.id.tv_annex_down_laod)
         if (item != null) {
             helper
                 .setText(R.id.tv_annex_name, item.attachRealName)
@@ -59,17 +56,17 @@ class AnnexAdapter(data: List<Annex>) : BaseQuickAdapter<Annex, BaseViewHolder>(
 
             // This call is made for its side effect of setting the button to "view" or "download";
             // the result is ignored.
-            isLocalExist(attachFileNameStr)
+            isLocalExist(attachFileNameStr, tvAnnexDownLoad)
 
             tvAnnexDownLoad.setOnClickListener {
 
                 // Existence is checked again at click time, since the file may have been saved or
                 // removed since binding.
-                if(isLocalExist(attachFileNameStr)){
+                if(isLocalExist(attachFileNameStr, tvAnnexDownLoad)){
                     openFile(FileUtils.getFileByPath("/storage/emulated/0/Download/" + attachFileNameStr))
 
                 }else{
-                    downloadFile(attachUrl,attachFileNameStr)
+                    downloadFile(attachUrl,attachFileNameStr,tvAnnexDownLoad)
 
 
                 }
@@ -216,7 +213,7 @@ class AnnexAdapter(data: List<Annex>) : BaseQuickAdapter<Annex, BaseViewHolder>(
      * 文件是否存在
      * 文件下载后 button 文本 变为查看
      */
-    fun isLocalExist(fileName:String):Boolean{
+    fun isLocalExist(fileName:String, tvAnnexDownLoad: TextView):Boolean{
 
         val inDownloadDir = isInsideDir(File("/storage/emulated/0/Download"), File("/storage/emulated/0/Download/$fileName"))
         var contains = inDownloadDir && FileUtils.isFileExists("/storage/emulated/0/Download/$fileName")
@@ -236,7 +233,7 @@ class AnnexAdapter(data: List<Annex>) : BaseQuickAdapter<Annex, BaseViewHolder>(
         }
     }
 
-    private fun downloadFile(fileUrl:String,saveName:String){
+    private fun downloadFile(fileUrl:String,saveName:String,tvAnnexDownLoad: TextView){
 
         val hud = SVProgressHUD(mContext)
         hud.showWithStatus("加载中...")

@@ -49,7 +49,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Issue 8: a list row opens its native detail screen with that record's fields and tables from
+ * A list row opens its native detail screen with that record's fields and tables from
  * the stand-in server, the tabs switch, and a record the server no longer has shows its message.
  * Lists show the newest first: row 0 is a type's second seeded record (X-2, 李四's), row 1 the first
  * (X-1, 测试用户's). The screen is tall so that every menu and field is laid out.

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 16 (issue 11): the punch page of the attendance tab. Seed: 测试用户 belongs to 总部考勤组, whose
+ * The punch page of the attendance tab. Seed: 测试用户 belongs to 总部考勤组, whose
  * place is at 118.796877, 32.060255 with a 500 m range, and has no punch today.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,7 @@ public class ClockInTest {
             app.tap("img_punch_card");
             assertEquals("打卡成功", app.toast());
             app.waitFor("the new record", () -> records(app) == 1);
+            assertTrue("the record is drawn under the calendar", app.scroll("rcy_punch_card_record", 0).getGlobalVisibleRect(new Rect()));
             PunchCardBean record = ((PunchCardRecordAdapter) list(app).getAdapter()).getData().get(0);
             assertEquals("上班打卡", record.getRuletypename());
             assertEquals("经度118.796900，纬度32.060500", record.getAddress());

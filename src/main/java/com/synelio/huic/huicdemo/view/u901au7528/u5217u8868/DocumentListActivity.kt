@@ -395,7 +395,7 @@ class DocumentListActivity : BaseStartDetailsActivity(),
                                 bean.topTitle = "调出项目：${it.outProjectName}"
                                 bean.midTitle = "调入项目：${it.backProjectName}"
                                 bean.bottomTitle = "制单人：${it.createByName}"
-                                bean.createBy = it.createByName
+                                bean.createBy = it.createBy
                                 bean.rightBottomTitle = "制单时间：${it.createDate}"
                                 bean.statusType = it.auditStatus
                             })
@@ -2225,8 +2225,7 @@ class DocumentListActivity : BaseStartDetailsActivity(),
                                 bean.bottomTitle = "项目负责人：${it.projectLeaderByName}"
                                 bean.rightBottomTitle = "开标时间：${it.openDate}"
                                 bean.statusType = it.auditStatus
-                                // createBy is filled from applyBy here. Every other branch uses
-                                // createBy or createByName.
+                                // createBy is filled from applyBy here. Every other branch uses createBy.
                                 bean.createBy = it.applyBy
                             })
                         }
