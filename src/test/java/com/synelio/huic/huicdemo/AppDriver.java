@@ -7,16 +7,33 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
+import android.Manifest;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.graphics.Rect;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.synelio.huic.stubserver.StubServer;
 
@@ -25,10 +42,17 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.plugins.RxJavaPlugins;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,22 +62,28 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import javax.imageio.ImageIO;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runs the app as a user would, for tests under Robolectric (the app's host here).
  * <p>
- * {@link #launch()} starts the stand-in server once per JVM (a free loopback port; its store is put
- * back to the seed for every launch) and opens the manifest's launcher activity. From then on the
- * driver plays the system's part: an activity that is started is created and shown on top, one that
- * finishes is destroyed and its result handed to the activity below it; intents for other apps are
- * kept in {@link #externalIntents}. Every action ends with {@link #settle()}, which drives the main
- * looper (and its clock) until no background work of the app is pending and nothing changes.
+ * {@link #launch()} starts the stand-in server once per JVM (on port 8099, which the code's own links
+ * name, or a free loopback port when 8099 is taken; its store is put back to the seed for every
+ * launch) and opens the manifest's launcher activity. From then on the driver plays the system's
+ * part: an activity that is started is created and shown on top, one that finishes is destroyed and
+ * its result handed to the activity below it; intents for other apps are kept in
+ * {@link #externalIntents}; permission requests are answered as by a user who taps allow;
+ * MediaStore's Downloads keeps its entries as files in the shared Download folder. Every action ends
+ * with {@link #settle()}, which drives the main looper (and its clock) until no background work of
+ * the app is pending and nothing changes.
  * <p>
  * Views are found by id name ("btn_login", in R.id) or by the text they show, in the top dialog
  * first, then in the top activity. Use it in a try-with-resources block, so that every activity is
@@ -79,6 +109,11 @@ public final class AppDriver implements AutoCloseable {
     /** Intents the app sent to other apps (viewers, pickers, the home screen...), oldest first. */
     public final List<Intent> externalIntents = new ArrayList<>();
     public final int port;
+    /** The last request for a result that went to another app (a picker), and the activity it answers. */
+    private Intent asked;
+    private Activity askedBy;
+    /** The permission requests already answered. */
+    private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
 
     private static final class Entry {
         final ActivityController<? extends Activity> controller;
@@ -93,9 +128,19 @@ public final class AppDriver implements AutoCloseable {
     }
 
     private AppDriver() {
-        port = StubServer.start();
+        port = startServer();
         StubServer.reset();
         hookBackgroundWork();
+        Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
+    }
+
+    /** The stand-in server on 8099, or on a free port when 8099 is taken. */
+    private static int startServer() {
+        try {
+            return StubServer.start(StubServer.DEFAULT_PORT);
+        } catch (UncheckedIOException taken) {
+            return StubServer.start();
+        }
     }
 
     /** A fresh server store and the app opened from its launcher. */
@@ -109,13 +154,23 @@ public final class AppDriver implements AutoCloseable {
 
     /** As launch(), but stays on the first screen after the splash (the guide on a first start). */
     public static AppDriver firstLaunch() {
-        AppDriver app = new AppDriver();
+        return new AppDriver().start();
+    }
+
+    /** Opens the launcher activity and waits until the splash moves on. */
+    private AppDriver start() {
         Intent main = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertNotNull("the manifest names a launcher activity", main);
-        app.open(main, -1);
+        open(main, -1);
         String splash = main.getComponent().getClassName();
-        return app.waitFor("the splash to move on", () -> !app.current().getClass().getName().equals(splash)).settle();
+        return waitFor("the splash to move on", () -> !current().getClass().getName().equals(splash)).settle();
+    }
+
+    /** Closes every screen and opens the app from its launcher again; its saved data stay. */
+    public AppDriver relaunch() {
+        close();
+        return start();
     }
 
     /**
@@ -175,12 +230,15 @@ public final class AppDriver implements AutoCloseable {
         return out.toString();
     }
 
-    /** The view with this id name (R.id) in the top dialog or the top activity, or null. */
+    /**
+     * The view with this id name (R.id) in the top dialog or the top activity, or null; one on the
+     * screen first (pages of a pager share ids).
+     */
     public View find(String idName) {
         int id = id(idName);
         for (View root : roots()) {
-            View view = root.findViewById(id);
-            if (view != null) {
+            View view = find(root, id);
+            if (view != null || (view = root.findViewById(id)) != null) {
                 return view;
             }
         }
@@ -225,14 +283,25 @@ public final class AppDriver implements AutoCloseable {
         return tap(view);
     }
 
-    /** Taps the view that shows this text (or its nearest clickable parent, such as a list row). */
+    /**
+     * Taps the view that shows this text (or its nearest clickable parent, such as a list row; a row
+     * of an AdapterView, such as a dialog's list, gets that list's item click).
+     */
     public AppDriver tapText(String text) {
         View view = findText(text);
+        for (int i = 0; view == null && i < 100 && scrollOn(i); i++) {
+            view = findText(text);
+        }
         assertNotNull("no \"" + text + "\" on " + describe(), view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             View parent = (View) view.getParent();
             if (parent instanceof androidx.recyclerview.widget.RecyclerView) {
                 break;
+            }
+            if (parent instanceof AdapterView) {
+                int position = ((AdapterView<?>) parent).getPositionForView(view);
+                ((AdapterView<?>) parent).performItemClick(view, position, ((AdapterView<?>) parent).getItemIdAtPosition(position));
+                return settle();
             }
             view = parent;
         }
@@ -241,6 +310,119 @@ public final class AppDriver implements AutoCloseable {
 
     public AppDriver tap(View view) {
         view.performClick();
+        return settle();
+    }
+
+    /**
+     * Taps item n (from 0) of the list or grid with this id name: a touch in the middle of a
+     * RecyclerView's item (the view under it takes the click), or an AdapterView's item click.
+     */
+    public AppDriver tapItem(String idName, int n) {
+        View item = scroll(idName, n);
+        View list = find(idName);
+        if (list instanceof AdapterView) {
+            ((AdapterView<?>) list).performItemClick(item, n, ((AdapterView<?>) list).getItemIdAtPosition(n));
+            return settle();
+        }
+        long now = SystemClock.uptimeMillis();
+        item.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, item.getWidth() / 2f, item.getHeight() / 2f, 0));
+        item.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, item.getWidth() / 2f, item.getHeight() / 2f, 0));
+        return settle();
+    }
+
+    /** Taps the view with the id name child inside item n (from 0) of the list with this id name. */
+    public AppDriver tapIn(String idName, int n, String child) {
+        View view = scroll(idName, n).findViewById(id(child));
+        assertNotNull("no view " + child + " in item " + n + " of " + idName, view);
+        return tap(view);
+    }
+
+    /**
+     * Brings item n (from 0) of the list or grid with this id name into view (scrolled to in the
+     * list, and in the scrolling views around it), waiting for it, and returns it.
+     */
+    public View scroll(String idName, int n) {
+        View[] item = new View[1];
+        waitFor("item " + n + " of " + idName, () -> {
+            View list = find(idName);
+            if (list instanceof RecyclerView) {
+                ((RecyclerView) list).scrollToPosition(n);
+                RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(n);
+                item[0] = holder == null ? null : holder.itemView;
+            } else if (list instanceof AdapterView) {
+                ((AdapterView<?>) list).setSelection(n);
+                item[0] = ((AdapterView<?>) list).getChildAt(n - ((AdapterView<?>) list).getFirstVisiblePosition());
+            }
+            return item[0] != null;
+        });
+        item[0].requestRectangleOnScreen(new Rect(0, 0, item[0].getWidth(), item[0].getHeight()), true);
+        settle();
+        return item[0];
+    }
+
+    /** Scrolls the lists on the screen to item n, as a user who looks for a row below; false past their ends. */
+    private boolean scrollOn(int n) {
+        boolean scrolled = false;
+        for (RecyclerView list : lists(roots().get(0), new ArrayList<>())) {
+            if (n < list.getAdapter().getItemCount()) {
+                list.scrollToPosition(n);
+                scrolled = true;
+            }
+        }
+        settle();
+        return scrolled;
+    }
+
+    private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
+        if (view instanceof RecyclerView && view.isShown() && onScreen(view) && ((RecyclerView) view).getAdapter() != null) {
+            found.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** Turns wheel n (from 0) of the picker on top to this value, as a user does. */
+    public AppDriver wheel(int n, int value) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(roots().get(0), wheels);
+        assertTrue("no wheel " + n + " on " + describe(), n < wheels.size());
+        NumberPicker wheel = wheels.get(n);
+        assertTrue(value + " is not on wheel " + n, value >= wheel.getMinValue() && value <= wheel.getMaxValue());
+        ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
+                ReflectionHelpers.ClassParameter.from(int.class, value), ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        return settle();
+    }
+
+    /** Answers the app's last request to another app (a picker) with a new small image, as a user who picks one. */
+    public AppDriver photo() {
+        assertNotNull("the app asked no other app for a picture", asked);
+        File image = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                "IMG_" + System.currentTimeMillis() + ".jpg");
+        image.getParentFile().mkdirs();
+        try {
+            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", image);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        shadowOf(askedBy).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        asked = null;
+        return settle();
+    }
+
+    /** The device's location fix here, and the location permission (as a user who allowed it). */
+    public AppDriver gps(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(here);
         return settle();
     }
 
@@ -303,6 +485,7 @@ public final class AppDriver implements AutoCloseable {
 
     @Override
     public void close() {
+        asked = null;
         while (!stack.isEmpty()) {
             Entry entry = stack.pop();
             try {
@@ -338,7 +521,7 @@ public final class AppDriver implements AutoCloseable {
 
     /** Opens started activities and removes finished ones; true if anything changed. */
     private boolean follow() {
-        boolean changed = false;
+        boolean changed = !stack.isEmpty() && answerPermissions(current());
         ShadowActivity.IntentForResult started;
         while (!stack.isEmpty() && (started = shadowOf(current()).getNextStartedActivityForResult()) != null) {
             open(started.intent, started.requestCode);
@@ -383,6 +566,10 @@ public final class AppDriver implements AutoCloseable {
         }
         if (screen == null) {
             externalIntents.add(intent);
+            if (requestCode >= 0) {
+                asked = intent;
+                askedBy = current();
+            }
             return;
         }
         if (!stack.isEmpty()) {
@@ -395,6 +582,68 @@ public final class AppDriver implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         } finally {
             gate.countDown();
+        }
+    }
+
+    /** Answers the activity's last permission request as a user who taps allow; true if there was a new one. */
+    private boolean answerPermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || !answered.add(request)) {
+            return false;
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        // all PackageManager.PERMISSION_GRANTED (0)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        return true;
+    }
+
+    /**
+     * The system's MediaStore for Downloads: an inserted entry is the file of its display name in
+     * the shared Download folder, written through the entry's uri.
+     */
+    private static final class Downloads extends ContentProvider {
+        private int entries;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            folder.mkdirs();
+            File file = new File(folder, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            Uri entry = ContentUris.withAppendedId(uri, ++entries);
+            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(entry, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            return entry;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 
@@ -523,6 +772,31 @@ public final class AppDriver implements AutoCloseable {
             return view;
         }
         return null;
+    }
+
+    private static View find(View view, int id) {
+        if (view.getId() == id && view.isShown() && onScreen(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void wheels(View view, List<NumberPicker> out) {
+        if (view instanceof NumberPicker && view.isShown()) {
+            out.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                wheels(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static void collectText(View view, StringBuilder out) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.synelio.huic.huicdemo.data.pref.AccountPref;
 import com.synelio.huic.huicdemo.ui.index.IndexActivity;
 import com.synelio.huic.huicdemo.ui.login.Login;
@@ -14,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1-4: the splash, the consent box, logging in and the home screen with the user's menu. */
+/** The splash, the consent box, logging in and the home screen with the user's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 
@@ -30,9 +32,18 @@ public class StartPathTest {
             // zhaoliu (施工员) sees the to-do cards and 施工管理 only; the workbench lists his modules
             app.tap("rl_tab2");
             assertTrue(app.current().findViewById(R.id.rl_tab2).isSelected());
-            String workbench = app.screenText();
-            assertTrue(workbench, workbench.contains("施工管理"));
-            assertFalse(workbench, workbench.contains("日常办公"));
+            assertEquals(1, ((RecyclerView) app.find("recyclerView")).getAdapter().getItemCount());
+            assertNotNull(app.findText("施工管理"));
+        }
+    }
+
+    @Test
+    public void experienceAccountLogsInAndALaterStartGoesStraightHome() {
+        try (AppDriver app = AppDriver.launch()) {
+            app.tap("btn_positive").check("tv_agree", true).tap("tv_experience_account").waitFor(IndexActivity.class);
+            assertEquals("test", AccountPref.getUserAccount(app.current()));
+            app.relaunch();
+            assertTrue(app.current() instanceof IndexActivity);
         }
     }
 

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The management dashboard (job 20), one chart family a test: from the approval tab's chart icon, the
+ * The management dashboard, one chart family a test: from the approval tab's chart icon, the
  * sums of the stand-in server's seeded amounts for the end date and years the user picks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 9: DetailsTabActivity's documents (the Tangram page, the sheet fragments, the table tabs,
+ * DetailsTabActivity's documents (the Tangram page, the sheet fragments, the table tabs,
  * the report a reminder opens) and the plain tables of CurrencyTableActivity, from the app's start
  * on the seeded records. A tall screen keeps every menu item and table row laid out.
  */

@@ -29,9 +29,11 @@ import java.net.URLEncoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Issue 7: the home tabs (approval, archive, workbench) as a seeded user reaches them from the start. */
+/** The home tabs (approval, archive, workbench) as a seeded user reaches them from the start. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
 public class HomeTabsTest {
     static final String WAITING = "70aed0a7-15b6-48d7-9f1c-cc9ae1ed9417";
 

@@ -7,9 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
+import android.os.Environment;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -30,13 +29,14 @@ import com.synelio.huic.huicdemo.view.u901au7528.u5217u8868.DocumentListActivity
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
- * Jobs 8, 9, 10, 21 and 22 of issue 14: a document list pages, refreshes and filters, a draft is
+ * A document list pages, refreshes and filters, a draft is
  * deleted from it, a row opens its detail with its attachment, approval-record and change-record
  * tabs, an attachment downloads, and the pickers return a project or a passed check. Seed: 施工日志
  * holds 18 logs (16 a page), six of them on 城南安置房项目, the newest (log-18) a draft of 赵六
@@ -105,19 +105,17 @@ public class DocumentListTest {
     }
 
     @Test
-    public void rowOpensItsDetailWhoseFileDownloadsAndWhoseApprovalsShow() {
+    public void rowOpensItsDetailWhoseFileDownloadsAndWhoseApprovalsShow() throws IOException {
         try (AppDriver app = openSeals()) {
             app.tapText("刻章事由：原印章磨损重新刻制").waitFor(SealActivity.class);
             app.tapText("附件信息").waitFor("the files", () -> app.findText("刻章申请书.pdf") != null);
             assertNotNull(app.findText("印章样式.txt"));
-            // the file goes into MediaStore's Downloads: its first entry here is number 1
-            ByteArrayOutputStream saved = new ByteArrayOutputStream();
-            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                    .registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), saved);
             View file = (View) app.findText("刻章申请书.pdf").getParent();
             app.tap(file.findViewById(R.id.tv_annex_down_laod)).waitFor("the download", () -> "下载成功".equals(app.toast()));
             assertEquals("点击查看", ((TextView) file.findViewById(R.id.tv_annex_down_laod)).getText().toString());
-            assertTrue(new String(saved.toByteArray(), StandardCharsets.ISO_8859_1).startsWith("%PDF-1.4"));
+            // the file went into MediaStore's Downloads, under its real name followed by its stored name
+            File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "刻章申请书.pdfseal-apply.pdf");
+            assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF-1.4"));
 
             app.tapText("审批记录").waitFor("the records", () -> app.findText("项目经理审批") != null);
             assertNotNull(app.findText("同意刻制"));
@@ -128,7 +126,7 @@ public class DocumentListTest {
     public void changeRecordsTabListsTheFieldChangesOfTheProject() {
         try (AppDriver app = AppDriver.loginAs("test")) {
             openFromTab(app, "rl_tab2", "项目管理");
-            tapWhenShown(app, "正式项目维护");
+            tapMenu(app, "正式项目维护");
             tapWhenShown(app, "项目名称：滨江大道改造工程");
             app.waitFor(DraftProjectApply.class).tapText("修改记录");
             app.waitFor("the changes", () -> app.findText("合同金额") != null);
@@ -155,7 +153,7 @@ public class DocumentListTest {
     public void checkPickerListsPassedChecksAndFillsTheRectificationWithThePickedOne() {
         try (AppDriver app = AppDriver.loginAs("test")) {
             openFromTab(app, "rl_tab2", "施工管理");
-            tapWhenShown(app, "安全整改");
+            tapMenu(app, "安全整改");
             app.waitFor(DocumentListActivity.class).tap("fab").waitFor(SafetyChangeActivity.class).tap("lin_select_project");
             app.waitFor("the passed checks", () -> app.current() instanceof DocumentListActivity && rows(app) == 2);
             assertNull(app.findText("项目名称：城南安置房项目"));
@@ -171,7 +169,7 @@ public class DocumentListTest {
     private static AppDriver openLogs(String account) {
         AppDriver app = AppDriver.loginAs(account);
         openFromTab(app, "rl_tab2", "施工管理");
-        tapWhenShown(app, "施工日志");
+        tapMenu(app, "施工日志");
         return app.waitFor("the rows", () -> app.current() instanceof DocumentListActivity && rows(app) > 0);
     }
 
@@ -185,7 +183,15 @@ public class DocumentListTest {
     /** Taps a module of a home tab once its menus are there. */
     private static void openFromTab(AppDriver app, String tab, String module) {
         app.tap(tab);
-        tapWhenShown(app, module);
+        tapMenu(app, module);
+    }
+
+    /** Taps the menu that shows this text, scrolling the menu list down to it. */
+    private static void tapMenu(AppDriver app, String text) {
+        for (int i = 0; app.findText(text) == null; i++) {
+            app.scroll("recyclerView", i);
+        }
+        app.tapText(text);
     }
 
     private static void tapWhenShown(AppDriver app, String text) {

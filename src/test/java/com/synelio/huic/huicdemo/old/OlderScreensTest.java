@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 13: the older screens that the running app reaches. The guide on the first start
+ * The older screens that the running app reaches. The guide on the first start
  * (AccountPref's guidance flag), the task a 待办任务 row opens (UpcomingTaskDetails) and the detail
  * of a lent item (ShowPerformance, from an archive lend's 借业绩 tab). Seed: 王五 assigned
  * 季度安全检查汇总 (ta-3) to 测试用户 (test); test's lend RecordLendApply-1 holds 竣工验收报告.

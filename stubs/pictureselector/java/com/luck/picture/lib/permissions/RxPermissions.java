@@ -1,13 +1,13 @@
-// Stand-in for PictureSelector 2.2 (com.luck.picture.lib.permissions.RxPermissions): emits whether
-// the app holds all the given permissions; when it doesn't, the system is asked to request them,
-// so that the next check can find them granted.
+// Stand-in for PictureSelector 2.2 (com.luck.picture.lib.permissions.RxPermissions): asks the system
+// for the given permissions through the activity's result registry and emits, once the user has
+// answered, whether all of them are granted.
 package com.luck.picture.lib.permissions;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import io.reactivex.Observable;
 
@@ -20,14 +20,15 @@ public class RxPermissions {
     }
 
     public Observable<Boolean> request(final String... permissions) {
-        return Observable.fromCallable(() -> {
-            for (String permission : permissions) {
-                if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE);
-                    return false;
-                }
-            }
-            return true;
+        return Observable.create(emitter -> {
+            ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
+            launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register("RxPermissions" + REQUEST_CODE,
+                    new ActivityResultContracts.RequestMultiplePermissions(), granted -> {
+                        launcher[0].unregister();
+                        emitter.onNext(!granted.containsValue(false));
+                        emitter.onComplete();
+                    });
+            launcher[0].launch(permissions);
         });
     }
 }
