@@ -2,13 +2,8 @@ package com.synelio.huic.huicdemo.forms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
 import android.graphics.Rect;
-import android.location.Location;
-import android.location.LocationManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +15,6 @@ import com.synelio.huic.huicdemo.tool.TimeUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The punch page of the attendance tab. Seed: 测试用户 belongs to 总部考勤组, whose
@@ -31,9 +25,7 @@ public class ClockInTest {
 
     @Test
     public void punchOnSiteShowsTheNewRecordUnderToday() {
-        grantLocation();
-        moveTo(118.7969, 32.0605);
-        try (AppDriver app = openPunchPage()) {
+        try (AppDriver app = AppDriver.loginAs("test").gps(32.0605, 118.7969).tap("rl_tab3").tapText("打卡")) {
             app.waitFor("the punch group", () -> Forms.text(app, "tv_punch_group").startsWith("考勤组：总部考勤组"));
             assertEquals("经度118.796900，纬度32.060500", Forms.text(app, "tv_local"));
             assertEquals(TimeUtils.getNowDayString(), Forms.text(app, "tv_date_show"));
@@ -61,9 +53,7 @@ public class ClockInTest {
             assertEquals("未获取到位置，请重新定位", app.toast());
             assertEquals(0, records(app));
 
-            grantLocation();
-            moveTo(118.7791, 31.9914);
-            app.tap("tv_get_location");
+            app.gps(31.9914, 118.7791).tap("tv_get_location");
             assertEquals("上班打卡（不在考勤范围内）", Forms.text(app, "tv_punch_type"));
             app.tap("img_punch_card").waitFor("the new record", () -> records(app) == 1);
         }
@@ -80,21 +70,5 @@ public class ClockInTest {
 
     private static int records(AppDriver app) {
         return list(app).getAdapter().getItemCount();
-    }
-
-    private static void grantLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    /** The device's GPS reports this place. */
-    private static void moveTo(double longitude, double latitude) {
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLongitude(longitude);
-        here.setLatitude(latitude);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).simulateLocation(here);
     }
 }

@@ -1,6 +1,7 @@
 package com.synelio.huic.huicdemo.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -33,7 +34,11 @@ public class SafetyFormsTest {
     @Test
     public void logNeedsItsProjectIsSavedReopenedAndSubmitted() {
         try (AppDriver app = Forms.openList("test", "施工管理", "施工日志")) {
-            app.tap("fab").waitFor(SubmitSafetyLog.class).tap("btn_save");
+            app.tap("fab").waitFor(SubmitSafetyLog.class);
+            assertNotEquals(app.current().getString(R.string.picture_jurisdiction), app.toast());
+            app.tapIn("rcy_photo_gallery", 0, "fiv").photo();
+            assertEquals(2, ((RecyclerView) app.find("rcy_photo_gallery")).getAdapter().getItemCount());
+            app.tap("btn_save");
             assertEquals("\u8bf7\u9009\u62e9\u9879\u76ee", app.toast());
 
             pickProject(app, SubmitSafetyLog.class);
