@@ -12,6 +12,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
@@ -566,7 +567,7 @@ public final class AppDriver implements AutoCloseable {
         }
         if (screen == null) {
             externalIntents.add(intent);
-            if (requestCode >= 0) {
+            if (requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 asked = intent;
                 askedBy = current();
             }
