@@ -300,9 +300,7 @@ public final class AppDriver implements AutoCloseable {
                 break;
             }
             if (parent instanceof AdapterView) {
-                int position = ((AdapterView<?>) parent).getPositionForView(view);
-                ((AdapterView<?>) parent).performItemClick(view, position, ((AdapterView<?>) parent).getItemIdAtPosition(position));
-                return settle();
+                return itemClick((AdapterView<?>) parent, view, ((AdapterView<?>) parent).getPositionForView(view));
             }
             view = parent;
         }
@@ -322,12 +320,16 @@ public final class AppDriver implements AutoCloseable {
         View item = scroll(idName, n);
         View list = find(idName);
         if (list instanceof AdapterView) {
-            ((AdapterView<?>) list).performItemClick(item, n, ((AdapterView<?>) list).getItemIdAtPosition(n));
-            return settle();
+            return itemClick((AdapterView<?>) list, item, n);
         }
         long now = SystemClock.uptimeMillis();
         item.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, item.getWidth() / 2f, item.getHeight() / 2f, 0));
         item.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, item.getWidth() / 2f, item.getHeight() / 2f, 0));
+        return settle();
+    }
+
+    private AppDriver itemClick(AdapterView<?> list, View item, int position) {
+        list.performItemClick(item, position, list.getItemIdAtPosition(position));
         return settle();
     }
 
@@ -364,8 +366,8 @@ public final class AppDriver implements AutoCloseable {
     /** Scrolls the lists on the screen to item n, as a user who looks for a row below; false past their ends. */
     private boolean scrollOn(int n) {
         boolean scrolled = false;
-        for (RecyclerView list : lists(roots().get(0), new ArrayList<>())) {
-            if (n < list.getAdapter().getItemCount()) {
+        for (RecyclerView list : shown(roots().get(0), RecyclerView.class, new ArrayList<>())) {
+            if (onScreen(list) && list.getAdapter() != null && n < list.getAdapter().getItemCount()) {
                 list.scrollToPosition(n);
                 scrolled = true;
             }
@@ -374,21 +376,9 @@ public final class AppDriver implements AutoCloseable {
         return scrolled;
     }
 
-    private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
-        if (view instanceof RecyclerView && view.isShown() && onScreen(view) && ((RecyclerView) view).getAdapter() != null) {
-            found.add((RecyclerView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                lists(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
-    }
-
     /** Turns wheel n (from 0) of the picker on top to this value, as a user does. */
     public AppDriver wheel(int n, int value) {
-        List<NumberPicker> wheels = new ArrayList<>();
-        wheels(roots().get(0), wheels);
+        List<NumberPicker> wheels = shown(roots().get(0), NumberPicker.class, new ArrayList<>());
         assertTrue("no wheel " + n + " on " + describe(), n < wheels.size());
         NumberPicker wheel = wheels.get(n);
         assertTrue(value + " is not on wheel " + n, value >= wheel.getMinValue() && value <= wheel.getMaxValue());
@@ -790,14 +780,16 @@ public final class AppDriver implements AutoCloseable {
         return null;
     }
 
-    private static void wheels(View view, List<NumberPicker> out) {
-        if (view instanceof NumberPicker && view.isShown()) {
-            out.add((NumberPicker) view);
+    /** The shown views of this class in the view's tree, outermost first (none looked for inside them). */
+    private static <T extends View> List<T> shown(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view) && view.isShown()) {
+            out.add(type.cast(view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                wheels(((ViewGroup) view).getChildAt(i), out);
+                shown(((ViewGroup) view).getChildAt(i), type, out);
             }
         }
+        return out;
     }
 
     private static void collectText(View view, StringBuilder out) {

@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.BiConsumer;
 import java.util.function.UnaryOperator;
 
 import static com.synelio.huic.stubserver.Store.str;
@@ -820,16 +821,11 @@ final class Families {
      * the name it was given back keeps it).
      */
     static Routes.Handler named(Routes.Handler submit, String table, String codeField, String typeCode, String nameField) {
-        return c -> {
-            Reply reply = submit.handle(c);
-            if ("0000".equals(reply.status) && reply.data.size() > 0) {
-                JsonObject row = c.store.find(table, str(reply.data.get(0).getAsJsonObject(), "Id"));
-                List<JsonObject> codes = where(c, c.store.table("BaseCode"), "TypeCode=" + typeCode, "KeyID=" + str(row, codeField));
-                codes = !codes.isEmpty() ? codes : where(c, c.store.table("BaseCode"), "TypeCode=" + typeCode, "KeyValue=" + str(row, codeField));
-                row.addProperty(nameField, codes.isEmpty() ? "" : str(codes.get(0), "KeyValue"));
-            }
-            return reply;
-        };
+        return afterSave(submit, table, (c, row) -> {
+            List<JsonObject> codes = where(c, c.store.table("BaseCode"), "TypeCode=" + typeCode, "KeyID=" + str(row, codeField));
+            codes = !codes.isEmpty() ? codes : where(c, c.store.table("BaseCode"), "TypeCode=" + typeCode, "KeyValue=" + str(row, codeField));
+            row.addProperty(nameField, codes.isEmpty() ? "" : str(codes.get(0), "KeyValue"));
+        });
     }
 
     /**
@@ -837,15 +833,21 @@ final class Families {
      * the row of refTable whose Id is in its refField; each field is "Field" or "Field=FromField".
      */
     static Routes.Handler copied(Routes.Handler submit, String table, String refField, String refTable, String... fields) {
+        return afterSave(submit, table, (c, row) -> {
+            JsonObject ref = c.store.find(refTable, str(row, refField));
+            for (String field : fields) {
+                int eq = field.indexOf('=');
+                row.addProperty(eq < 0 ? field : field.substring(0, eq), str(ref, field.substring(eq + 1)));
+            }
+        });
+    }
+
+    /** The submit, then, when it succeeded, the change to the row of table that it stored. */
+    private static Routes.Handler afterSave(Routes.Handler submit, String table, BiConsumer<Call, JsonObject> change) {
         return c -> {
             Reply reply = submit.handle(c);
             if ("0000".equals(reply.status) && reply.data.size() > 0) {
-                JsonObject row = c.store.find(table, str(reply.data.get(0).getAsJsonObject(), "Id"));
-                JsonObject ref = c.store.find(refTable, str(row, refField));
-                for (String field : fields) {
-                    int eq = field.indexOf('=');
-                    row.addProperty(eq < 0 ? field : field.substring(0, eq), str(ref, field.substring(eq + 1)));
-                }
+                change.accept(c, c.store.find(table, str(reply.data.get(0).getAsJsonObject(), "Id")));
             }
             return reply;
         };

@@ -126,7 +126,7 @@ public class DocumentListTest {
     public void changeRecordsTabListsTheFieldChangesOfTheProject() {
         try (AppDriver app = AppDriver.loginAs("test")) {
             openFromTab(app, "rl_tab2", "项目管理");
-            tapMenu(app, "正式项目维护");
+            app.tapText("正式项目维护");
             tapWhenShown(app, "项目名称：滨江大道改造工程");
             app.waitFor(DraftProjectApply.class).tapText("修改记录");
             app.waitFor("the changes", () -> app.findText("合同金额") != null);
@@ -153,7 +153,7 @@ public class DocumentListTest {
     public void checkPickerListsPassedChecksAndFillsTheRectificationWithThePickedOne() {
         try (AppDriver app = AppDriver.loginAs("test")) {
             openFromTab(app, "rl_tab2", "施工管理");
-            tapMenu(app, "安全整改");
+            app.tapText("安全整改");
             app.waitFor(DocumentListActivity.class).tap("fab").waitFor(SafetyChangeActivity.class).tap("lin_select_project");
             app.waitFor("the passed checks", () -> app.current() instanceof DocumentListActivity && rows(app) == 2);
             assertNull(app.findText("项目名称：城南安置房项目"));
@@ -169,7 +169,7 @@ public class DocumentListTest {
     private static AppDriver openLogs(String account) {
         AppDriver app = AppDriver.loginAs(account);
         openFromTab(app, "rl_tab2", "施工管理");
-        tapMenu(app, "施工日志");
+        app.tapText("施工日志");
         return app.waitFor("the rows", () -> app.current() instanceof DocumentListActivity && rows(app) > 0);
     }
 
@@ -183,15 +183,7 @@ public class DocumentListTest {
     /** Taps a module of a home tab once its menus are there. */
     private static void openFromTab(AppDriver app, String tab, String module) {
         app.tap(tab);
-        tapMenu(app, module);
-    }
-
-    /** Taps the menu that shows this text, scrolling the menu list down to it. */
-    private static void tapMenu(AppDriver app, String text) {
-        for (int i = 0; app.findText(text) == null; i++) {
-            app.scroll("recyclerView", i);
-        }
-        app.tapText(text);
+        app.tapText(module);
     }
 
     private static void tapWhenShown(AppDriver app, String text) {
