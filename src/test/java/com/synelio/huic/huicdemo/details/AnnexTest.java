@@ -24,8 +24,7 @@ public class AnnexTest {
 
     @Test
     public void downloadingTheFirstFileChangesTheFirstRowsLabelOnly() {
-        // the archive tab's seventh menu: 印章刊刻
-        try (AppDriver app = AppDriver.loginAs("test").tap("rl_tab1").tapItem("recyclerView", 6)) {
+        try (AppDriver app = AppDriver.loginAs("test").tap("rl_tab1").tapText("印章刊刻")) {
             app.waitFor(DocumentListActivity.class).waitFor("the rows", () -> app.findText("刻章事由：原印章磨损重新刻制") != null);
             app.tapText("刻章事由：原印章磨损重新刻制").waitFor(SealActivity.class).tapText("附件信息");
             app.waitFor("the files", () -> app.findText("刻章申请书.pdf") != null);

@@ -27,9 +27,8 @@ public class AllocationListTest {
 
     @Test
     public void ownDraftSwipesOpenAndIsDeleted() {
-        // the workbench's 施工管理, its nineteenth menu: 物资调拨
         try (AppDriver app = AppDriver.loginAs("test").tap("rl_tab2")) {
-            app.waitFor("施工管理", () -> app.findText("施工管理") != null).tapText("施工管理").tapItem("recyclerView", 18);
+            app.waitFor("施工管理", () -> app.findText("施工管理") != null).tapText("施工管理").tapText("物资调拨");
             RecyclerView list = (RecyclerView) app.waitFor(DocumentListActivity.class).find("rcy_list");
             app.waitFor("the rows", () -> list.getAdapter().getItemCount() == 2);
             View draft = list.findContainingItemView(app.findText("制单人：测试用户"));
