@@ -371,7 +371,8 @@ class AnnexAdapter(data: List<Annex>) : BaseQuickAdapter<Annex, BaseViewHolder>(
 
                     return destinationFile
                 } catch (e: IOException) {
-                    return destinationFile
+                    destinationFile.delete()
+                    return null
                 } finally {
                     if (inputStream != null) {
                         inputStream!!.close()
@@ -400,6 +401,7 @@ class AnnexAdapter(data: List<Annex>) : BaseQuickAdapter<Annex, BaseViewHolder>(
                 MediaStore.Downloads.EXTERNAL_CONTENT_URI,
                 values
             )
+            try {
             if (uri != null) {
                 outputStream =
                     mContext.contentResolver.openOutputStream(uri)
@@ -421,8 +423,11 @@ class AnnexAdapter(data: List<Annex>) : BaseQuickAdapter<Annex, BaseViewHolder>(
                 }
 
             }
+            } finally {
             // The input stream is closed even when the insert returned no uri.
             bis.close()
+            outputStream?.close()
+            }
         }
       return destinationFile
     }
