@@ -1,5 +1,6 @@
 package com.synelio.huic.huicdemo.adapter;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -51,8 +52,10 @@ public class ApprovalRecordAdapter extends BaseQuickAdapter<ApprovalRecord, Base
                 helper.setText(R.id.tv_approval_step, approvalRecord.getAuditStepName());
                 TextView text = helper.getView(R.id.tv_approval_state);
                 String isSuccessStr = approvalRecord.getAuditResult();
-                // Only "是" and "否" change the state icon. Any other non-null result just gets the
-                // btn_login_press color, and null changes neither icon nor color.
+                // Only "是" and "否" show a state icon. Any other result, null included, shows no
+                // icon and gets the btn_login_press color.
+                ((ImageView) helper.getView(R.id.img_state)).setImageDrawable(null);
+                text.setTextColor(ContextCompat.getColor(mContext, R.color.btn_login_press));
                 if (isSuccessStr != null) {
                     if (isSuccessStr.equals("是")) {
                         helper.setImageResource(R.id.img_state, R.mipmap.approval_pass);
