@@ -44,6 +44,9 @@ public class TaskApplyAdapter extends SimpleAdapter<TaskApply> {
         if (sLayout.equals("4cc24f57-a360-45e8-8545-44598118be4d")) {
             if (data.getStatus().equals("01") && data.getCreateBy().equals(AccountPref.getUserAccount(mContext))) {
                 ((SwipeMenuLayout) viewHolder.itemView).setIos(true).setLeftSwipe(true).setSwipeEnable(true);
+                btnCheckOver.setVisibility(View.GONE);
+                btnDelete.setVisibility(View.VISIBLE);
+                btnEdit.setVisibility(View.VISIBLE);
                 // Edit reopens InitApproval for this record with approval state "01".
                 btnEdit.setOnClickListener(v -> {
                     Intent initIntent = new Intent(mContext, InitApproval.class);
@@ -73,6 +76,8 @@ public class TaskApplyAdapter extends SimpleAdapter<TaskApply> {
                     initIntent.putExtra("approval_state", "02");
                     mContext.startActivity(initIntent);
                 });
+            } else {
+                ((SwipeMenuLayout) viewHolder.itemView).setSwipeEnable(false);
             }
             tvListTop.setText(data.getTitle());
             tvListBottom.setText(data.getBeginTime() == null ? "" : "开始时间：" + data.getBeginTime());
