@@ -29,7 +29,7 @@ public class ContractWorkTableAdapter extends SimpleAdapter<ContractWork.ListBea
         // Both tv_inquiryPurchaseQuantity and tv_purchaseQuantity show getPurchaseQty().
         holder.getTextView(R.id.tv_inquiryPurchaseQuantity).setText(item.getPurchaseQty());
         holder.getTextView(R.id.tv_inquiryMinPrice).setText(item.getMinInquiryPrice());
-        holder.getTextView(R.id.tv_inquiryMaxPrice).setText(item.getMinInquiryPrice());
+        holder.getTextView(R.id.tv_inquiryMaxPrice).setText(item.getMaxInquiryPrice());
         holder.getTextView(R.id.tv_purchasedQuantity).setText(item.getHavePurchaseQty());
         holder.getTextView(R.id.tv_purchaseQuantity).setText(item.getPurchaseQty());
         holder.getTextView(R.id.tv_purchaseUnitPrice).setText(item.getPurchasePrice());
