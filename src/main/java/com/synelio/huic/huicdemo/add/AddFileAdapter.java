@@ -90,6 +90,7 @@ public class AddFileAdapter extends BaseQuickAdapter<MaterialBean, BaseViewHolde
             case 3:
                 helper.addOnClickListener(R.id.img_add_btn);
                 int select2 = item.getSelectType();
+                helper.getView(R.id.img_add_btn).setVisibility(View.VISIBLE);
                 switch (select2) {
                     case 10:
                         helper.setImageResource(R.id.img_add_btn, R.mipmap.add_btn_yj);
