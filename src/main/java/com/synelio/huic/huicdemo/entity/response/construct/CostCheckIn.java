@@ -49,7 +49,7 @@ public class CostCheckIn implements Parcelable {
      * One check-in line. Nothing here enforces a numeric relation between the qty, price and
      * combined price fields; they are stored exactly as given.
      */
-    public static class ListBean {
+    public static class ListBean implements java.io.Serializable {
 
         private String Row;
         private String Id;
@@ -246,7 +246,7 @@ public class CostCheckIn implements Parcelable {
      * Same fields as ListBean plus TotalPages. The two classes share no type, so a row can only
      * move between List and Sum by copying each field.
      */
-    public static class SumBean {
+    public static class SumBean implements java.io.Serializable {
 
         private String Row;
         private String Id;
