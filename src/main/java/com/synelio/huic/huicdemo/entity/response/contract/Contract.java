@@ -51,6 +51,7 @@ public class Contract implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeTypedList(this.Contract);
         dest.writeTypedList(this.Project);
+        dest.writeList(this.Delic);
     }
 
     public Contract() {
@@ -60,6 +61,7 @@ public class Contract implements Parcelable {
         // A list written as null comes back null, and an empty list comes back empty.
         this.Contract = in.createTypedArrayList(ContractBean.CREATOR);
         this.Project = in.createTypedArrayList(ProjectBean.CREATOR);
+        this.Delic = in.readArrayList(DelicBean.class.getClassLoader());
     }
 
     /**

@@ -6,7 +6,7 @@ import com.bin.david.form.annotation.SmartColumn;
 import com.bin.david.form.annotation.SmartTable;
 
 @SmartTable(name = "费用明细")
-public class DelicBean {
+public class DelicBean implements java.io.Serializable {
 
     private int Row;
     private String Id;
