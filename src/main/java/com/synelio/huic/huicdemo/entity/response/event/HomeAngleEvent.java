@@ -26,4 +26,8 @@ public class HomeAngleEvent {
     public void setToDoNumber(int toDoNumber) {
         this.toDoNumber = toDoNumber;
     }
+
+    public String getApprovalType() {
+        return approvalType;
+    }
 }
