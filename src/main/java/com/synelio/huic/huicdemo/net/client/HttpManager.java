@@ -138,13 +138,11 @@ public class HttpManager {
      * 请求线程调度方法，同时返回切换到IO线程的Observable
      */
     private <T> Observable<HttpResult<T>> toHttpRequestObserver2(Observable<HttpResult<T>> observable, Observer<HttpResult> observer) {
-        // This observable has only the io scheduling applied, and it is the one the method
-        // returns.
-        Observable<HttpResult<T>> rxObservable = observable.subscribeOn(Schedulers.io());
-        // The status-checked chain is built on top of rxObservable and subscribed to the observer
-        // here. Building it does not change rxObservable. Unlike toHttpRequestObserver, this path
-        // writes nothing to the Logger.
-        rxObservable.map(new Function<HttpResult<T>, HttpResult<T>>() {
+        // The returned observable is the status-checked chain that delivers on the main thread. It
+        // is cached, so the request runs once and later subscribers get the same result. Unlike
+        // toHttpRequestObserver, this path writes nothing to the Logger.
+        Observable<HttpResult<T>> rxObservable = observable.subscribeOn(Schedulers.io())
+                .map(new Function<HttpResult<T>, HttpResult<T>>() {
             @Override
             public HttpResult apply(HttpResult<T> tHttpResult) throws Exception {
                 /** 对服务器返回异常抛出异常 **/
@@ -156,11 +154,8 @@ public class HttpManager {
             }
         }).unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(observer);
-        // The returned observable has no status check and no observeOn. Its subscribers get
-        // results on an io thread, and non-"0000" results come to them as normal items. Retrofit's
-        // RxJava2 observables run the call once per subscription, so each extra subscriber sends
-        // its own request on top of the one already started for the observer.
+                .cache();
+        rxObservable.subscribe(observer);
         return rxObservable;
     }
 
@@ -1212,8 +1207,7 @@ public class HttpManager {
     //新流程仪器管理选择
     public Observable<HttpResult<MaterialBean>> selectMaterial(Map<String, String> map, Observer<HttpResult> observer) {
         // The observer gets the status-checked result on the main thread. The returned observable
-        // has no status check, delivers on an io thread, and sends another request for each
-        // subscription.
+        // delivers the same cached, status-checked result on the main thread without a new request.
         return toHttpRequestObserver2(mApiService.selectMaterial(map), observer);
     }
     //新印章管理选择
@@ -1228,7 +1222,7 @@ public class HttpManager {
     //item - 基本编码信息
     public Observable<HttpResult<BaseCode>> baseCodeList(Map<String, String> map, Observer<HttpResult> observer) {
         // This method works the same way as selectMaterial. Subscribing to the returned observable
-        // repeats the request, with no "0000" check and no switch to the main thread.
+        // replays the cached, status-checked result on the main thread.
         return toHttpRequestObserver2(mApiService.baseCodeList(map), observer);
     }
 
