@@ -50,8 +50,10 @@ public class EntityObserver implements Observer<HttpResult> {
 
     @Override
     public void onNext(HttpResult httpResult) {
-        // Data must hold at least one element; an empty list throws here.
-        if (mOnResultListener != null)
+        // An empty data list has no first element, so it is reported as an error.
+        if (mOnResultListener != null && httpResult.getData().isEmpty())
+            mOnResultListener.onError(ApiException.CODE_OTHER, httpResult.getMessage());
+        else if (mOnResultListener != null)
             mOnResultListener.onSuccess(httpResult.getData().get(0), httpResult.getTotalPages());
 
     }
@@ -62,21 +64,25 @@ public class EntityObserver implements Observer<HttpResult> {
             CompositeException err = (CompositeException) e;
             List<Throwable> errors = err.getExceptions();
             // Each matching inner exception calls onError, so one composite can report several
-            // times; unlisted types report nothing.
+            // times; if none matches, it is reported once as another error.
+            boolean reported = false;
             for (Throwable e1 : errors) {
                 if (e1 instanceof SocketTimeoutException) {
                     mOnResultListener.onError(ApiException.CODE_TIMEOUT, ApiException.SOCKET_TIMEOUT_EXCEPTION);
+                    reported = true;
                 } else if (e1 instanceof ConnectException) {
                     mOnResultListener.onError(ApiException.CODE_UNCONNECTED, ApiException.CONNECT_EXCEPTION);
-
+                    reported = true;
                 } else if (e1 instanceof UnknownHostException) {
                     mOnResultListener.onError(ApiException.CODE_UNCONNECTED, ApiException.CONNECT_EXCEPTION);
-
+                    reported = true;
                 } else if (e1 instanceof MalformedJsonException) {
                     mOnResultListener.onError(ApiException.CODE_MALFORMJSON, ApiException.MALFORMED_JSON_EXCEPTION);
-
+                    reported = true;
                 }
             }
+            if (!reported)
+                mOnResultListener.onError(ApiException.CODE_OTHER, e.getMessage());
         } else if (e instanceof HttpException) {
             // HTTP 404 is treated as lost login: the flag is cleared and Login opens with the back
             // stack cleared.
@@ -87,7 +93,10 @@ public class EntityObserver implements Observer<HttpResult> {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 mContext.startActivity(intent);
                 ToastUtils.show("你的登录状态失效，请重新登录");
-            } else ToastUtils.show("发生错误，请稍后重试");
+            } else {
+                mOnResultListener.onError(ApiException.CODE_OTHER, e.getMessage());
+                ToastUtils.show("发生错误，请稍后重试");
+            }
         } else {
             // Matches the text ApiException produces for CODE_LOGIN_ERR; this branch also clears
             // the stored htoken and skips the listener.
