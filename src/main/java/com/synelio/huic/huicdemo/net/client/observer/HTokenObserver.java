@@ -63,7 +63,8 @@ public class HTokenObserver implements Observer<HttpResult> {
             err.getMessage();
             List<Throwable> errors = err.getExceptions();
             // Every matching inner exception triggers onError, so one composite can report several
-            // times; other types report nothing.
+            // times; a composite with no matching type reports CODE_OTHER once.
+            boolean reported = false;
             for (Throwable e1 : errors) {
                 if (e1 instanceof SocketTimeoutException) {
                     mOnResultListener.onError(ApiException.CODE_TIMEOUT, ApiException.SOCKET_TIMEOUT_EXCEPTION);
@@ -76,8 +77,13 @@ public class HTokenObserver implements Observer<HttpResult> {
                 } else if (e1 instanceof MalformedJsonException) {
                     mOnResultListener.onError(ApiException.CODE_MALFORMJSON, ApiException.MALFORMED_JSON_EXCEPTION);
 
+                } else {
+                    continue;
                 }
+                reported = true;
             }
+            if (!reported)
+                mOnResultListener.onError(ApiException.CODE_OTHER, e.getMessage());
         } else if (e instanceof HttpException) {
 
             // A 404 is read as an expired login: the login flag is cleared and Login starts in a
@@ -88,7 +94,10 @@ public class HTokenObserver implements Observer<HttpResult> {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 mContext.startActivity(intent);
                 ToastUtils.show("你的登录状态失效，请重新登录");
-            } else ToastUtils.show("发生错误，请稍后重试");
+            } else {
+                mOnResultListener.onError(ApiException.CODE_OTHER, e.getMessage());
+                ToastUtils.show("发生错误，请稍后重试");
+            }
         } else {
 
             // Same text ApiException gives CODE_LOGIN_ERR; this path also empties the saved htoken
