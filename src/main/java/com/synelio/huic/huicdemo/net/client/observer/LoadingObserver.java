@@ -70,6 +70,7 @@ public class LoadingObserver<T> implements Observer<HttpResult>, ProgressCancelL
     @Override
     public void onSubscribe(Disposable disposable) {
         mDisposable = disposable;
+        showLoadingDialog();
     }
 
     @Override
@@ -81,10 +82,13 @@ public class LoadingObserver<T> implements Observer<HttpResult>, ProgressCancelL
 
     @Override
     public void onError(Throwable e) {
+        dismissLoadingDialog();
         // Each recognised inner cause calls onError on its own, so one failure can report more
-        // than once. Other causes report nothing. Here the message is passed as both arguments.
+        // than once. If no cause is recognised, a single 1003 error is reported. Here the message
+        // is passed as both arguments.
         if (e instanceof CompositeException) {
             Collection<Throwable> exceptions = ((CompositeException) e).getExceptions();
+            boolean reported = false;
             for (Throwable throwable : exceptions) {
                 if (throwable instanceof SocketTimeoutException) {
                     mOnResultCallBack.onError("网络连接超时，请检查您的网络状态，稍后重试", "网络连接超时，请检查您的网络状态，稍后重试");
@@ -94,10 +98,15 @@ public class LoadingObserver<T> implements Observer<HttpResult>, ProgressCancelL
                     mOnResultCallBack.onError("网络连接超时，请检查您的网络状", "网络连接超时，请检查您的网络状");
                 } else if (throwable instanceof MalformedJsonException) {
                     mOnResultCallBack.onError("数据解析错误", "数据解析错误");
+                } else {
+                    continue;
                 }
+                reported = true;
             }
+            if (!reported)
+                mOnResultCallBack.onError("1003", e.getMessage());
         } else if (e instanceof HttpException) {
-            // HTTP errors only toast or open login; the callback is not told.
+            // 404 opens login; other HTTP errors reach the callback as 1003.
             int code = ((HttpException) e).code();
             if (code == 404) {
                 AccountPref.saveLoginSet(context, false);
@@ -108,6 +117,7 @@ public class LoadingObserver<T> implements Observer<HttpResult>, ProgressCancelL
                 context.startActivity(intent);
                 ToastUtils.show("你的登录状态失效，请重新登录");
             } else {
+                mOnResultCallBack.onError("1003", e.getMessage());
                 ToastUtils.show("发生错误，请稍后重试");
             }
 
@@ -130,7 +140,7 @@ public class LoadingObserver<T> implements Observer<HttpResult>, ProgressCancelL
 
     @Override
     public void onComplete() {
-
+        dismissLoadingDialog();
     }
 
     @Override
@@ -140,9 +150,11 @@ public class LoadingObserver<T> implements Observer<HttpResult>, ProgressCancelL
     }
 
     public void unSubscribe() {
-        // Does nothing before onSubscribe or once already disposed.
+        // Disposes nothing before onSubscribe or once already disposed. A disposed stream calls
+        // neither onError nor onComplete, so the dialog is closed here.
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        dismissLoadingDialog();
     }
 }
