@@ -57,7 +57,8 @@ public class PagerObserver<T> implements Observer<HttpResult> {
             compositeException.getMessage();
             Collection<Throwable> exceptions = compositeException.getExceptions();
             // Each recognised inner cause gets its own onError call, so the callback may fire more
-            // than once. Unrecognised causes report nothing.
+            // than once. If no cause is recognised, a single 1003 error is reported.
+            int unknown = 0;
             for (Throwable throwable : exceptions) {
                 if (throwable instanceof SocketTimeoutException) {
                     mOnResultListener.onError("1000", "网络连接超时，请检查您的网络状态，稍后重试");
@@ -67,11 +68,16 @@ public class PagerObserver<T> implements Observer<HttpResult> {
                     mOnResultListener.onError("1001", "网络连接超时，请检查您的网络状");
                 } else if (throwable instanceof MalformedJsonException) {
                     mOnResultListener.onError("1020", "数据解析错误");
+                } else {
+                    unknown++;
                 }
+            }
+            if (unknown == exceptions.size()) {
+                mOnResultListener.onError("1003", e.getMessage());
             }
         } else if (e instanceof HttpException) {
             int code = ((HttpException) e).code();
-            // Only 404 leads to the login screen. The callback is never called for an HTTP error.
+            // Only 404 leads to the login screen. Other HTTP errors reach the callback as 1003.
             if (code == 404) {
                 AccountPref.saveLoginSet(mContext, false);
                 Intent intent = new Intent(mContext, Login.class);
@@ -79,6 +85,7 @@ public class PagerObserver<T> implements Observer<HttpResult> {
                 mContext.startActivity(intent);
                 ToastUtils.show("你的登录状态失效，请重新登录");
             } else {
+                mOnResultListener.onError("1003", e.getMessage());
                 ToastUtils.show("发生错误，请稍后重试");
             }
 
