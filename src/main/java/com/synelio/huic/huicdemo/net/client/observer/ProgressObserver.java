@@ -79,8 +79,9 @@ public class ProgressObserver implements Observer<HttpResult> {
             CompositeException compositeException = (CompositeException) e;
             compositeException.getMessage();
             Collection<Throwable> exceptions = compositeException.getExceptions();
-            // Each recognised inner cause gets its own onError call. Unrecognised causes report
-            // nothing, though the HUD still closes.
+            // Each recognised inner cause gets its own onError call. If no cause is recognised, a
+            // single 1003 error is reported.
+            int unknown = 0;
             for (Throwable throwable : exceptions) {
                 if (throwable instanceof SocketTimeoutException) {
                     mOnResultListener.onError("1000", "网络连接超时，请检查您的网络状态，稍后重试");
@@ -90,11 +91,16 @@ public class ProgressObserver implements Observer<HttpResult> {
                     mOnResultListener.onError("1001", "网络连接超时，请检查您的网络状");
                 } else if (throwable instanceof MalformedJsonException) {
                     mOnResultListener.onError("1020", "数据解析错误");
+                } else {
+                    unknown++;
                 }
+            }
+            if (unknown == exceptions.size()) {
+                mOnResultListener.onError("1003", e.getMessage());
             }
         } else if (e instanceof HttpException) {
             int code = ((HttpException) e).code();
-            // Only 404 opens login. No HTTP error is passed to the callback.
+            // Only 404 opens login. Other HTTP errors reach the callback as 1003.
             if (code == 404) {
                 AccountPref.saveLoginSet(mContext, false);
                 Intent intent = new Intent(mContext, Login.class);
@@ -102,6 +108,7 @@ public class ProgressObserver implements Observer<HttpResult> {
                 mContext.startActivity(intent);
                 ToastUtils.show("你的登录状态失效，请重新登录");
             } else {
+                mOnResultListener.onError("1003", e.getMessage());
                 ToastUtils.show("发生错误，请稍后重试");
             }
 
@@ -131,9 +138,11 @@ public class ProgressObserver implements Observer<HttpResult> {
 
 
     public void unSubscribe() {
-        // Only disposes the request. The HUD is closed only by onError or onComplete.
+        // Disposes the request and closes the HUD, since a disposed stream calls neither onError
+        // nor onComplete.
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        dismissProgressDialog();
     }
 }

@@ -111,6 +111,7 @@ public class ProgressObserver<T> implements Observer<HttpResult>, ProgressCancel
                 context.startActivity(loginPage);
                 ToastUtils.show("你的登录状态失效，请重新登录");
             } else {
+                mOnResultListener.onError("1003", e.getMessage());
                 ToastUtils.show("发生错误，请稍后重试");
             }
 
