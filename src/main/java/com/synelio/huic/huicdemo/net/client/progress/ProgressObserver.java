@@ -85,7 +85,8 @@ public class ProgressObserver<T> implements Observer<HttpResult>, ProgressCancel
             CompositeException failure = (CompositeException) e;
             failure.getMessage();
             // Every matching inner exception calls onError, so one failure can report more than
-            // once. Inner types not listed report nothing.
+            // once. If no inner type is listed, one generic error is reported.
+            boolean reported = false;
             for (Throwable throwable : failure.getExceptions()) {
                 if (throwable instanceof SocketTimeoutException) {
                     mOnResultListener.onError("1000", "网络连接超时，请检查您的网络状态，稍后重试");
@@ -95,7 +96,13 @@ public class ProgressObserver<T> implements Observer<HttpResult>, ProgressCancel
                     mOnResultListener.onError("1001", "网络连接超时，请检查您的网络状");
                 } else if (throwable instanceof MalformedJsonException) {
                     mOnResultListener.onError("1020", "数据解析错误");
+                } else {
+                    continue;
                 }
+                reported = true;
+            }
+            if (!reported) {
+                mOnResultListener.onError("1003", e.getMessage());
             }
         } else if (e instanceof HttpException) {
             HttpException e1 = (HttpException) e;
