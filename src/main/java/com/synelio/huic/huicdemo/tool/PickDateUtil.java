@@ -15,10 +15,12 @@ public class PickDateUtil {
 
     public static void pickDate(final SuperTextView superTextView, Context mContext, final boolean[] type) {
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2016,1,1);
+        startDate.set(2016,Calendar.JANUARY,1);
 
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2025,1,1);
+        if (endDate.get(Calendar.YEAR) <= 2025) {
+            endDate.set(2025,Calendar.DECEMBER,31);
+        }
 
         TimePickerBuilder builder=new TimePickerBuilder(mContext, (date, v) -> {
                 String time=getTime(type,date);
