@@ -141,6 +141,7 @@ public class SearchByModuleActivity extends BaseActivity {
                         private static final int TEXT_TYPE = 1;
                         int etFocusPos = -1;
                         int ps = -1;
+                        ArrayMap<View, TextWatcher> rowWatchers = new ArrayMap<>();
                         TextWatcher textWatcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -199,6 +200,10 @@ public class SearchByModuleActivity extends BaseActivity {
                                 subHolder.tvRecyclerTitle.setText(searchList.get(position).getFieldName().trim());
                                 subHolder.edRecyclerInput.setHint("请输入" + searchList.get(position).getFieldName().trim());
 
+                                TextWatcher oldWatcher = rowWatchers.remove(subHolder.edRecyclerInput);
+                                if (oldWatcher != null) {
+                                    subHolder.edRecyclerInput.removeTextChangedListener(oldWatcher);
+                                }
                                 subHolder.edRecyclerInput.setText(bindTextAry.get(position));
 
                                 if (etFocusPos == position) {
@@ -206,8 +211,7 @@ public class SearchByModuleActivity extends BaseActivity {
                                     subHolder.edRecyclerInput.setSelection(subHolder.edRecyclerInput.getText().length());
                                 }
 
-                                subHolder.edRecyclerInput.addTextChangedListener(textWatcher);
-                                subHolder.edRecyclerInput.addTextChangedListener(new TextWatcher() {
+                                TextWatcher rowWatcher = new TextWatcher() {
                                     @Override
                                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                                     }
@@ -218,11 +222,16 @@ public class SearchByModuleActivity extends BaseActivity {
 
                                     @Override
                                     public void afterTextChanged(Editable s) {
+                                        bindTextAry.put(position, s.toString());
                                         if (!s.toString().isEmpty()) {
                                             simpleArrayMap.put(searchList.get(position).getFieldCode(), s.toString());
+                                        } else {
+                                            simpleArrayMap.remove(searchList.get(position).getFieldCode());
                                         }
                                     }
-                                });
+                                };
+                                subHolder.edRecyclerInput.addTextChangedListener(rowWatcher);
+                                rowWatchers.put(subHolder.edRecyclerInput, rowWatcher);
 
                                 subHolder.edRecyclerInput.setOnTouchListener((v, event) -> {
                                     if (event.getAction() == MotionEvent.ACTION_UP) {
