@@ -73,6 +73,8 @@ public class AddAttendFg extends BaseSupportFragment implements OnRefreshLoadMor
 
     private AttendAdapter attendAdapter;
     private PagerObserver httpResultObserver;
+    private final List<PagerObserver> pagerObservers = new ArrayList<>();
+    private DocumentListBean pendingDelete;
 
     public static AddAttendFg newInstance() {
         Bundle args = new Bundle();
@@ -131,9 +133,8 @@ public class AddAttendFg extends BaseSupportFragment implements OnRefreshLoadMor
                                     json = json.replace("}" + "\"", "}");
                                     Map<String, String> map = new ArrayMap<>();
                                     map.put("json", json);
+                                    pendingDelete = datasList.get(position);
                                     HttpManager.getInstance().delUserAttend(map, delObserver);
-                                    datasList.remove(position);
-                                    attendAdapter.notifyItemRemoved(position);
                                 }
                             }
                         });
@@ -165,7 +166,16 @@ public class AddAttendFg extends BaseSupportFragment implements OnRefreshLoadMor
     HttpObserver<HttpResult> delObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
         @Override
         public void onSuccess(HttpResult result) {
+            if (!"0000".equals(result.getStatus())) {
+                ToastUtils.show(result.getMessage());
+                return;
+            }
             ToastUtils.show("删除成功");
+            int index = datasList.indexOf(pendingDelete);
+            if (index >= 0) {
+                datasList.remove(index);
+                attendAdapter.notifyItemRemoved(index);
+            }
         }
 
         @Override
@@ -190,6 +200,7 @@ public class AddAttendFg extends BaseSupportFragment implements OnRefreshLoadMor
                 Logger.d(errorMsg);
             }
         }, getActivity());
+        pagerObservers.add(httpResultObserver);
         HttpManager.getInstance().getUserAttendList(param, httpResultObserver);
     }
 
@@ -257,8 +268,8 @@ public class AddAttendFg extends BaseSupportFragment implements OnRefreshLoadMor
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (httpResultObserver != null) {
-            httpResultObserver.unSubscribe();
+        for (PagerObserver observer : pagerObservers) {
+            observer.unSubscribe();
         }
         EventBus.getDefault().unregister(this);
     }
