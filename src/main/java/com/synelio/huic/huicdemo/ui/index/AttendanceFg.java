@@ -62,7 +62,7 @@ public class AttendanceFg extends BaseSupportFragment {
         fragmentList.add(query);
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
         viewPager.setOffscreenPageLimit(1);
-        SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(_mActivity.getSupportFragmentManager(), fragmentList, tabTitle);
+        SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(getChildFragmentManager(), fragmentList, tabTitle);
         viewPager.setAdapter(sectionsPagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
     }
