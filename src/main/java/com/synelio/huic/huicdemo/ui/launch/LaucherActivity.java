@@ -101,6 +101,7 @@ public class LaucherActivity extends Activity {
         }
         // Cancels the animator and drops the reference when the activity goes away.
         if (animatorSet != null) {
+            animatorSet.removeAllListeners();
             animatorSet.cancel();
             animatorSet = null;
         }
