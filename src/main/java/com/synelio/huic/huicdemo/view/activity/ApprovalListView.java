@@ -121,6 +121,7 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
     private ArrayMap<String, String> simpleArrayMap = new ArrayMap<>();
     private SparseArray<String> bindTextAry = new SparseArray<>();
     private String fieldsQueryStr = "";
+    private int pendingDelPosition = -1;
 
     @Override
     public void initView() {
@@ -282,6 +283,9 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
      * 封装HTTP
      */
     private void doHttpResult() {
+        if (httpResultObserver != null) {
+            httpResultObserver.unSubscribe();
+        }
         httpResultObserver = new ProgressObserver<>(new OnTokenResultCallBack<List<HeadBean>>() {
             @Override
             public void onSuccess(List<HeadBean> headBeans, int totalPage, String HToken) {
@@ -295,6 +299,9 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
 
             @Override
             public void onError(String code, String errorMsg) {
+                if (stateNow == STATE_MORE && currentPage > 1) {
+                    currentPage = currentPage - 1;
+                }
             }
         }, this);
     }
@@ -390,6 +397,10 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
                                 final SearchViewHolder vh = (SearchViewHolder) holder;
                                 vh.tvRecyclerTitle.setText(searchList.get(position).getFieldName().trim());
                                 vh.edRecyclerInput.setHint("请输入" + searchList.get(position).getFieldName().trim());
+                                vh.edRecyclerInput.removeTextChangedListener(textWatcher);
+                                if (vh.edRecyclerInput.getTag() instanceof TextWatcher) {
+                                    vh.edRecyclerInput.removeTextChangedListener((TextWatcher) vh.edRecyclerInput.getTag());
+                                }
                                 vh.edRecyclerInput.setText(bindTextAry.get(position));
                                 if (etFocusPos == position) {
                                     vh.edRecyclerInput.requestFocus();
@@ -397,7 +408,7 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
                                 }
                                 //双向绑定：记录输入内容，并写入查询条件
                                 vh.edRecyclerInput.addTextChangedListener(textWatcher);
-                                vh.edRecyclerInput.addTextChangedListener(new TextWatcher() {
+                                TextWatcher fieldWatcher = new TextWatcher() {
                                     @Override
                                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                                     }
@@ -410,9 +421,13 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
                                     public void afterTextChanged(Editable s) {
                                         if (!s.toString().isEmpty()) {
                                             simpleArrayMap.put(searchList.get(position).getFieldCode(), s.toString());
+                                        } else {
+                                            simpleArrayMap.remove(searchList.get(position).getFieldCode());
                                         }
                                     }
-                                });
+                                };
+                                vh.edRecyclerInput.addTextChangedListener(fieldWatcher);
+                                vh.edRecyclerInput.setTag(fieldWatcher);
                                 vh.edRecyclerInput.setOnTouchListener((v, event) -> {
                                     if (event.getAction() == MotionEvent.ACTION_UP) {
                                         etFocusPos = position;
@@ -457,7 +472,7 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
                             Calendar startDate = Calendar.getInstance();
                             startDate.set(2013, 1, 1);
                             Calendar endDate = Calendar.getInstance();
-                            endDate.set(2025, 1, 1);
+                            endDate.set(endDate.get(Calendar.YEAR), Calendar.DECEMBER, 31);
                             TimePickerView pvTime = new TimePickerBuilder(ApprovalListView.this, new OnTimeSelectListener() {
                                 @Override
                                 public void onTimeSelect(Date date, View v) {//选中事件回调
@@ -587,6 +602,7 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
                         args = args.replace("}\"", "}");
                         Map<String, String> map = new ArrayMap<>();
                         map.put("json", args);
+                        pendingDelPosition = position;
                         switch (approvalTypeStr) {
                             case "ccb16d79-cdaa-4efd-9f67-36e77abcd551"://借出档案
                                 HttpManager.getInstance().delRecordLend(map, delObserver);
@@ -606,8 +622,6 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
                             default:
                                 break;
                         }
-                        data.remove(position);
-                        fileManagerAdapter.notifyItemRemoved(position);
                     }
                 });
     }
@@ -615,7 +629,17 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
     HttpObserver<HttpResult> delObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
         @Override
         public void onSuccess(HttpResult httpResult) {
+            if (!"0000".equals(httpResult.getStatus())) {
+                ToastUtils.show(httpResult.getMessage());
+                return;
+            }
             ToastUtils.show("删除成功");
+            List<HeadBean> data = fileManagerAdapter.getData();
+            if (pendingDelPosition >= 0 && pendingDelPosition < data.size()) {
+                data.remove(pendingDelPosition);
+                fileManagerAdapter.notifyItemRemoved(pendingDelPosition);
+            }
+            pendingDelPosition = -1;
         }
 
         @Override
@@ -638,6 +662,13 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
                 break;
             case R.id.btn_search_reset:
                 simpleArrayMap.clear();
+                simpleArrayMap.put("MenuCode", approvalTypeStr);
+                bindTextAry.clear();
+                mBeginDate = null;
+                mEndDate = null;
+                if (rcySearch.getAdapter() != null) {
+                    rcySearch.getAdapter().notifyDataSetChanged();
+                }
                 fieldsQueryStr = ""; //清空查询条件
                 drawerLayout.closeDrawer(GravityCompat.END);
                 currentPage = 1;
