@@ -148,10 +148,10 @@ public class WriteCheckWork extends BaseSupportActivity implements OnItemClickLi
      */
     private void getTime(final TextView textView) {
         Calendar startDate = Calendar.getInstance();
-        // Calendar months start at 0, so the month argument 1 in both bounds means February.
+        // Calendar months start at 0, so the month argument 1 in the start bound means February.
         startDate.set(2016, 1, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2025, 1, 1);
+        endDate.add(Calendar.YEAR, 1);
         //时间选择器
         TimePickerView pvCustomTime1 = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
