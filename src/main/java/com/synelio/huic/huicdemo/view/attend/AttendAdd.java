@@ -152,6 +152,8 @@ public class AttendAdd extends BaseSupportActivity {
 
     private String cardReasonId = "";
 
+    private String[] editCardDates = new String[0];
+
     private CardDateAdapter cardDateAdapter;
 
     /**
@@ -331,6 +333,14 @@ public class AttendAdd extends BaseSupportActivity {
             @Override
             public void onSuccess(List<BaseCode> dataList, int totalPage) {
                 if ("156".equals(message)) {
+                    for (BaseCode baseCode : dataList) {
+                        for (String str : editCardDates) {
+                            if (str.equals(baseCode.getKeyValue())) {
+                                baseCode.isChecked = true;
+                                break;
+                            }
+                        }
+                    }
                     cardDateAdapter.setNewData(dataList);
                 } else if ("135".equals(message)) {
                     List<String> nameList = new ArrayList<>();
@@ -438,7 +448,7 @@ public class AttendAdd extends BaseSupportActivity {
         for (LocalMedia selectMedia : selectFileList) {
             if ("image/jpeg".equals(PictureMimeType.fileToType(selectMedia.getPath()))) {
                 imageList.add(selectMedia);
-            } else {
+            } else if (!PictureMimeType.isHttp(selectMedia.getPath())) {
                 videoList.add(selectMedia);
             }
         }
@@ -614,6 +624,11 @@ public class AttendAdd extends BaseSupportActivity {
                         }
                         uploadCheck(allFileList, auditStatus, attendItemBean);
                     }
+                }, throwable -> {
+                    if (mSVProgressHUD.isShowing()) {
+                        mSVProgressHUD.dismiss();
+                    }
+                    ToastUtils.show("文件处理失败");
                 });
     }
 
@@ -737,6 +752,7 @@ public class AttendAdd extends BaseSupportActivity {
                     stvCardReason.setRightString(firstB.getRepairSignReasonName());
                     cardReasonId = firstB.getRepairSignReason();
                     String[] reapirSigyType = firstB.getRepairSignType().split(",");
+                    editCardDates = reapirSigyType;
                     //选择补卡时间
                     List<BaseCode> localData = cardDateAdapter.getData();  //查询本地的数据
                     List<BaseCode> baseCodes = new LinkedList<>();
