@@ -88,6 +88,7 @@ public class ContractWorkTable extends BaseTableFragment {
     RelativeLayout rlLayout;
     Unbinder unbinder;
     private int currentPage = 1;
+    private int loadedPage = 1;
     private int totalPage = 1;
     private String totalPagerStr;
     private String billId;
@@ -240,6 +241,12 @@ public class ContractWorkTable extends BaseTableFragment {
                 rlLayout.setVisibility(View.GONE);
             }
         } else {
+            if (rcyTableName.getAdapter() != costTableNameAdapter) {
+                rcyTableName.setAdapter(costTableNameAdapter);
+            }
+            if (rcyTableInfo.getAdapter() != contractWorkTableAdapter) {
+                rcyTableInfo.setAdapter(contractWorkTableAdapter);
+            }
             costTableNameAdapter.notifyDataSetChanged();
             contractWorkTableAdapter.notifyDataSetChanged();
             rcyTableInfo.scrollToPosition(0);
@@ -257,6 +264,7 @@ public class ContractWorkTable extends BaseTableFragment {
 
     private void refreshPlanPager() {
         Map<String, String> paramMap = getParamStringMap();
+        final int requestedPage = currentPage;
         HttpManager.getInstance().getCostContractApplyDetailList(paramMap, new HttpObserver<HttpResult>(new OnResultCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult response) {
@@ -268,12 +276,20 @@ public class ContractWorkTable extends BaseTableFragment {
                         list01) {
                     titleList.add(item.getItemName());
                 }
-                initAdapter();
+                loadedPage = requestedPage;
+                if (rcyTableName != null) {
+                    initAdapter();
+                }
             }
 
             @Override
             public void onError(String errorCode, String msg) {
-
+                if (currentPage == requestedPage) {
+                    currentPage = loadedPage;
+                    if (edNowPagerNum != null) {
+                        edNowPagerNum.setText(currentPage + "");
+                    }
+                }
             }
         }, getActivity()));
     }
