@@ -112,6 +112,7 @@ public class CostTableFg extends BaseTableFragment {
     CostTableNameAdapter costTableNameAdapter;
     CostTableInfoAdapter costTableInfoAdapter;
     private int currentPage = 1;
+    private int loadedPage = 1;
     private int totalPage = 1;
     private String loadWithStr = "";
 
@@ -263,18 +264,23 @@ public class CostTableFg extends BaseTableFragment {
             @Override
             public void onSuccess(HttpResult httpResult) {
                 List<?> resultList = httpResult.getData();
-                list01.clear();
-                titleList.clear();
-                list01.addAll(((Plan) resultList.get(0)).getList());
-                for (Plan.ListBean list : list01) {
-                    titleList.add(list.getItemName());
+                if (resultList != null && resultList.size() > 0) {
+                    list01.clear();
+                    titleList.clear();
+                    list01.addAll(((Plan) resultList.get(0)).getList());
+                    for (Plan.ListBean list : list01) {
+                        titleList.add(list.getItemName());
+                    }
+                    loadedPage = currentPage;
+                    if (rcyTableName != null) {
+                        initAdapter();
+                    }
                 }
-                initAdapter();
             }
 
             @Override
             public void onError(String code, String errorMsg) {
-
+                rollbackPage();
             }
         }, getActivity()));
     }
@@ -293,13 +299,16 @@ public class CostTableFg extends BaseTableFragment {
                     for (Plan.ListBean list : list01) {
                         titleList.add(list.getItemName());
                     }
-                    initAdapter();
+                    loadedPage = currentPage;
+                    if (rcyTableName != null) {
+                        initAdapter();
+                    }
                 }
             }
 
             @Override
             public void onError(String code, String errorMsg) {
-
+                rollbackPage();
             }
         }, getActivity()));
     }
@@ -319,8 +328,21 @@ public class CostTableFg extends BaseTableFragment {
     }
 
 
+    private void rollbackPage() {
+        currentPage = loadedPage;
+        if (edNowPagerNum != null) {
+            edNowPagerNum.setText("" + currentPage);
+        }
+    }
+
     private void initAdapter() {
         if (costTableNameAdapter != null && costTableInfoAdapter != null) {
+            if (rcyTableName.getAdapter() != costTableNameAdapter) {
+                rcyTableName.setAdapter(costTableNameAdapter);
+            }
+            if (rcyTableInfo.getAdapter() != costTableInfoAdapter) {
+                rcyTableInfo.setAdapter(costTableInfoAdapter);
+            }
             costTableNameAdapter.notifyDataSetChanged();
             costTableInfoAdapter.notifyDataSetChanged();
             rcyTableInfo.scrollToPosition(0);
