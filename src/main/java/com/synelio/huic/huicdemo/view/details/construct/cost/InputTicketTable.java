@@ -83,6 +83,7 @@ public class InputTicketTable extends BaseTableFragment {
         rcyTableName.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         rcyTableName.addItemDecoration(new DividerGridItemDecoration(getActivity()));
         if (list01 != null && list01.size() > 0) {
+            titleList.clear();
             for (CostInputTicket.ListBean b : list01) {
                 titleList.add(b.getTicketUnit());
             }
