@@ -200,7 +200,7 @@ public class PlanManage extends BaseSupportActivity {
 
             @Override
             public void onError(String errCode, String errMsg) {
-
+                ToastUtils.show(errMsg);
             }
         }, this));
     }
@@ -265,7 +265,7 @@ public class PlanManage extends BaseSupportActivity {
 
                     @Override
                     public void onError(String errCode, String errMsg) {
-
+                        ToastUtils.show(errMsg);
                     }
                 }, this));
     }
@@ -320,7 +320,7 @@ public class PlanManage extends BaseSupportActivity {
 
             @Override
             public void onError(String errCode, String errMsg) {
-
+                ToastUtils.show(errMsg);
             }
         }, this));
     }
@@ -373,7 +373,7 @@ public class PlanManage extends BaseSupportActivity {
 
             @Override
             public void onError(String errCode, String errMsg) {
-
+                ToastUtils.show(errMsg);
             }
         }, this));
     }
@@ -436,7 +436,7 @@ public class PlanManage extends BaseSupportActivity {
 
             @Override
             public void onError(String errCode, String errMsg) {
-
+                ToastUtils.show(errMsg);
             }
         }, this));
     }
@@ -490,7 +490,7 @@ public class PlanManage extends BaseSupportActivity {
 
             @Override
             public void onError(String errCode, String errMsg) {
-
+                ToastUtils.show(errMsg);
             }
         }, this));
     }
@@ -545,7 +545,7 @@ public class PlanManage extends BaseSupportActivity {
 
             @Override
             public void onError(String errCode, String errMsg) {
-
+                ToastUtils.show(errMsg);
             }
         }, this));
     }
@@ -600,7 +600,7 @@ public class PlanManage extends BaseSupportActivity {
 
             @Override
             public void onError(String errCode, String errMsg) {
-
+                ToastUtils.show(errMsg);
             }
         }, this));
     }
@@ -756,7 +756,7 @@ public class PlanManage extends BaseSupportActivity {
 
             @Override
             public void onError(String errCode, String errMsg) {
-
+                ToastUtils.show(errMsg);
             }
         }, this));
 
