@@ -121,6 +121,7 @@ public class SchedulePlanTableFg extends BaseTableFragment {
   List<SchedulePlan.SumBean> sumList = new ArrayList<>();
   private int currentPage = 1;
   private int totalPage = 1;
+  private int loadedPage = 1;
   private String totalPagerStr;
   private String loadWithStr = "";
   private String billTypeStr;
@@ -169,7 +170,9 @@ public class SchedulePlanTableFg extends BaseTableFragment {
   }
 
   private void initAdapter() {
+    loadedPage = currentPage;
     if (list01 != null && list01.size() > 0) {
+      titleList.clear();
       for (SchedulePlan.ListBean listBean : list01) {
         titleList.add(listBean.getItemName());
       }
@@ -307,6 +310,13 @@ public class SchedulePlanTableFg extends BaseTableFragment {
     return map;
   }
 
+  private void restorePage() {
+    currentPage = loadedPage;
+    if (edNowPagerNum != null) {
+      edNowPagerNum.setText(currentPage + "");
+    }
+  }
+
   private void doIntent() {
     //根据loadWithStr取值判断最后调用那个接口
     switch (loadWithStr) {
@@ -343,6 +353,7 @@ public class SchedulePlanTableFg extends BaseTableFragment {
       @Override
       public void onError(String code, String errorMsg) {
         ToastUtils.show(errorMsg);
+        restorePage();
       }
     }, getActivity());
     HttpManager.getInstance().getScheduleFillInApplyDetailList(map, observer);
@@ -366,6 +377,7 @@ public class SchedulePlanTableFg extends BaseTableFragment {
       @Override
       public void onError(String code, String errorMsg) {
         ToastUtils.show(errorMsg);
+        restorePage();
       }
     }, getActivity());
     HttpManager.getInstance().getSchedulePlanApplyDetailList(map, observer);
@@ -389,6 +401,7 @@ public class SchedulePlanTableFg extends BaseTableFragment {
       @Override
       public void onError(String code, String errorMsg) {
         ToastUtils.show(errorMsg);
+        restorePage();
       }
     }, getActivity());
     HttpManager.getInstance().getSchedulePlanChangeApplyDetailList(map, observer);
@@ -398,5 +411,7 @@ public class SchedulePlanTableFg extends BaseTableFragment {
   public void onDestroyView() {
     super.onDestroyView();
     unbinder.unbind();
+    costTableNameAdapter = null;
+    schedulePlanAdapter = null;
   }
 }
