@@ -260,6 +260,10 @@ public class QualityChangeFg extends BaseSupportFragment implements View.OnTouch
         tvNextApprovalPersonStr.setText(Html.fromHtml(getResources().getString(R.string.select_next_approval_person)));
         tvCheckDateMustStr.setText(Html.fromHtml(getResources().getString(R.string.check_date_must)));
         tvQualityInspectorMustStr.setText(Html.fromHtml(getResources().getString(R.string.quality_inspector_must)));
+        editRectificationContent.setOnTouchListener(this);
+        editAssignStaff.setOnTouchListener(this);
+        editRectificationFeedback.setOnTouchListener(this);
+        editRemarks.setOnTouchListener(this);
     }
 
     private void initEvent() {
@@ -520,14 +524,17 @@ public class QualityChangeFg extends BaseSupportFragment implements View.OnTouch
         String json = gson.toJson(requestModel);
         List<MultipartBody.Part> body = new ArrayList<>();
         for (File file : photoUrilist) {
-            RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/from-data"), file);
+            RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
             body.add(bodyPart);
         }
-        RequestBody jsonPart = RequestBody.create(MediaType.parse("multipart/from-data"), json);
+        RequestBody jsonPart = RequestBody.create(MediaType.parse("multipart/form-data"), json);
         HttpManager.getInstance().uploadQualityCheckChangeApply(jsonPart, body, new HttpObserver<>(new OnResultCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult model) {
+                if (mSVProgressHUD.isShowing()) {
+                    mSVProgressHUD.dismiss();
+                }
                 if ("0000".equals(model.getStatus())) {
                     if (AudiStatus.equals("02")) {
                         ToastUtils.show("提交成功");
@@ -543,12 +550,12 @@ public class QualityChangeFg extends BaseSupportFragment implements View.OnTouch
 
             @Override
             public void onError(String code, String errorMsg) {
+                if (mSVProgressHUD.isShowing()) {
+                    mSVProgressHUD.dismiss();
+                }
                 ToastUtils.show(errorMsg);
             }
         }, getActivity()));
-        if (mSVProgressHUD.isShowing()) {
-            mSVProgressHUD.dismiss();
-        }
     }
 
     /**
@@ -646,10 +653,21 @@ public class QualityChangeFg extends BaseSupportFragment implements View.OnTouch
                     public void accept(List<File> files) throws Exception {
                         allFileList.addAll(files);
                         for (LocalMedia media : videoList) {
+                            if (PictureMimeType.isHttp(media.getPath())) {
+                                continue;
+                            }
                             File file = new File(media.getPath());
                             allFileList.add(file);
                         }
                         uploadLog(allFileList);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (mSVProgressHUD.isShowing()) {
+                            mSVProgressHUD.dismiss();
+                        }
+                        ToastUtils.show("文件处理失败");
                     }
                 });
 
@@ -783,6 +801,9 @@ public class QualityChangeFg extends BaseSupportFragment implements View.OnTouch
         startDate.set(2016, 1, 1);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2025, 1, 1);
+        if (endDate.before(Calendar.getInstance())) {
+            endDate = Calendar.getInstance();
+        }
         //时间选择器
         TimePickerView pvTime = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
             @Override
