@@ -460,15 +460,18 @@ public class QualityCheckFg extends BaseSupportFragment implements View.OnTouchL
 
         List<MultipartBody.Part> parts = new ArrayList<>();
         for (File file: fileList) {
-            RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/from-data"),file);
+            RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"),file);
             MultipartBody.Part imagePart =  MultipartBody.Part.createFormData("image",file.getName(),imageBody);
             parts.add(imagePart);
         }
 
-        RequestBody body = RequestBody.create(MediaType.parse("multipart/from-data"),json);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"),json);
         HttpManager.getInstance().uploadQualityCheckApply(body, parts, new HttpObserver<>(new OnResultCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult result) {
+                if (mSVProgressHUD.isShowing()){
+                    mSVProgressHUD.dismiss();
+                }
                 if ("0000".equals(result.getStatus())){
                     if (AudiStatus.equals("02")){
                         ToastUtils.show("提交成功");
@@ -484,12 +487,12 @@ public class QualityCheckFg extends BaseSupportFragment implements View.OnTouchL
 
             @Override
             public void onError(String code, String message) {
+                if (mSVProgressHUD.isShowing()){
+                    mSVProgressHUD.dismiss();
+                }
                 ToastUtils.show(message);
             }
         },getActivity()));
-        if (mSVProgressHUD.isShowing()){
-            mSVProgressHUD.dismiss();
-        }
     }
 
     private void getAnnx(String uniqueCode){
@@ -567,11 +570,19 @@ public class QualityCheckFg extends BaseSupportFragment implements View.OnTouchL
                     public void accept(List<File> fileList) throws Exception {
                         allFileList.addAll(fileList);
                         for (LocalMedia localMedia: videoList) {
+                            if (PictureMimeType.isHttp(localMedia.getPath())){
+                                continue;
+                            }
                             File file = new File(localMedia.getPath());
                             allFileList.add(file);
                         }
                         uploadLog(allFileList);
                     }
+                }, throwable -> {
+                    if (mSVProgressHUD.isShowing()){
+                        mSVProgressHUD.dismiss();
+                    }
+                    ToastUtils.show(throwable.getMessage());
                 });
     }
 
@@ -659,7 +670,7 @@ public class QualityCheckFg extends BaseSupportFragment implements View.OnTouchL
         Calendar startDate = Calendar.getInstance();
         startDate.set(2016, 1, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2025, 1, 1);
+        endDate.setTime(new Date());
 
         TimePickerView pvTime = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
             @Override
