@@ -448,15 +448,18 @@ public class FgSafetyChangeBase extends BaseSupportFragment implements View.OnTo
         List<MultipartBody.Part> parts = new ArrayList<>();
         for (int i = 0; i < albumFiles.size(); i++) {
             File file = albumFiles.get(i);
-            RequestBody imgBody = RequestBody.create(MediaType.parse("multipart/from-data"), file);
+            RequestBody imgBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             MultipartBody.Part fileList = MultipartBody.Part.createFormData("image", file.getName(), imgBody);
             parts.add(fileList);
         }
-        RequestBody body = RequestBody.create(MediaType.parse("multipart/from-data"), logJson); //表单类型
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), logJson); //表单类型
         HttpManager.getInstance().uploadSafetyCheckChangeApply(body, parts, new HttpObserver<>(
                 new OnResultCallBack<HttpResult>() {
                     @Override
                     public void onSuccess(HttpResult result) {
+                        if (mSVProgressHUD.isShowing()) {
+                            mSVProgressHUD.dismiss();
+                        }
                         if ("0000".equals(result.getStatus())) {
                             if (AudiStatus.equals("02")) {
                                 ToastUtils.show("提交成功");
@@ -472,12 +475,12 @@ public class FgSafetyChangeBase extends BaseSupportFragment implements View.OnTo
 
                     @Override
                     public void onError(String code, String message) {
+                        if (mSVProgressHUD.isShowing()) {
+                            mSVProgressHUD.dismiss();
+                        }
                         ToastUtils.show(message);
                     }
                 }, getActivity()));
-        if (mSVProgressHUD.isShowing()) {
-            mSVProgressHUD.dismiss();
-        }
     }
 
     private void alertShow(String[] strings, List<String> nextApprovalNoList) {
@@ -519,10 +522,21 @@ public class FgSafetyChangeBase extends BaseSupportFragment implements View.OnTo
                     public void accept(List<File> files) throws Exception {
                         lists.addAll(files);
                         for (LocalMedia media : videos) {
+                            if (PictureMimeType.isHttp(media.getPath())) {
+                                continue;
+                            }
                             File file = new File(media.getPath());
                             lists.add(file);
                         }
                         uploadLog(lists);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (mSVProgressHUD.isShowing()) {
+                            mSVProgressHUD.dismiss();
+                        }
+                        ToastUtils.show("图片处理失败");
                     }
                 });
     }
