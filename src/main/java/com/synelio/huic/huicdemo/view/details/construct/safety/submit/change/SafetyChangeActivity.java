@@ -50,9 +50,7 @@ public class SafetyChangeActivity extends BaseSupportActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         editIdStr = getIntent().getStringExtra("edit_id");
-        if (savedInstanceState == null) {
-            initView();
-        }
+        initView();
     }
 
     /**
