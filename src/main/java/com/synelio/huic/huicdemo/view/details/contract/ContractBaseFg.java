@@ -509,7 +509,7 @@ public class ContractBaseFg extends Fragment {
         // For this type the contract number goes into its own sheet view rather than
         // sheetContractNum.
         sheetConstructionContractNo.setSheetValue(contractBean.getContractNo());
-        tvContractClerkPerson.setText(projectBean.getPLaborBy()!=null?projectBean.getPlanDay():"");
+        tvContractClerkPerson.setText(projectBean.getPLaborBy()!=null?projectBean.getPLaborBy():"");
 
     }
 
