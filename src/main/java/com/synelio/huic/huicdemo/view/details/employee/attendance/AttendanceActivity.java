@@ -81,6 +81,9 @@ public class AttendanceActivity extends BaseSupportActivity {
         attendResultObserver = new PagerObserver(new OnPageResultCallBack<List<AttendItemBean>>() {
             @Override
             public void onSuccess(List<AttendItemBean> data, int maxPage) {
+                if (data == null || data.isEmpty()) {
+                    return;
+                }
                 AttendItemBean item = data.get(0);
 
                 toolbarTitle.setText("考勤详情");
