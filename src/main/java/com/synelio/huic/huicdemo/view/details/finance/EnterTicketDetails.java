@@ -75,6 +75,9 @@ public class EnterTicketDetails extends BaseSupportActivity {
 
             @Override
             public void onSuccess(List<InputTicketDetails> response, int totalPages) {
+                if (mSVProgressHUD.isShowing()) {
+                    mSVProgressHUD.dismiss();
+                }
                 List<InputTicketDetails.HeadBean> head = response.get(0).getHead();
                 InputTicketDetails.HeadBean headBean = head.get(0);
                 List<InputTicketDetails.DetailBean> detail = response.get(1).getDetail();
@@ -89,12 +92,11 @@ public class EnterTicketDetails extends BaseSupportActivity {
 
             @Override
             public void onError(String errCode, String errMsg) {
-
+                if (mSVProgressHUD.isShowing()) {
+                    mSVProgressHUD.dismiss();
+                }
             }
         }, EnterTicketDetails.this));
-        if (mSVProgressHUD.isShowing()) {
-            mSVProgressHUD.dismiss();
-        }
 
     }
 
