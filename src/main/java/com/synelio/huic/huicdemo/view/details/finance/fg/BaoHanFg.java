@@ -314,7 +314,7 @@ public class BaoHanFg extends Fragment {
         String benefit = guarantee.getBeneficiaryBy();
         tvContentBaohanShouYiRen.setText(benefit);
 
-        tvContentBaohanKaiJuE.setText(guarantee.getIssueAmount() + "元");
+        tvContentBaohanKaiJuE.setText(guarantee.getIssueAmount() == null ? "" : guarantee.getIssueAmount() + "元");
         tvContentBaohanDanBaoE.setText(guarantee.getGuarantyAmount() == null ? "" : guarantee.getGuarantyAmount() + "元");
         tvContentBaohanYaJin.setText(guarantee.getDeposit() == null ? "" : guarantee.getDeposit() + "元");
 
@@ -390,7 +390,7 @@ public class BaoHanFg extends Fragment {
         // unless its status is "核销", which wins over expiry. In every other case the status name
         // is shown as it is.
         if ("1".equals(foreignService.getIsExpire())) {
-            if (foreignService.getStatusName().equals("核销")) {
+            if ("核销".equals(foreignService.getStatusName())) {
                 tvForeignStatus.setText(foreignService.getStatusName());
             } else {
                 tvForeignStatus.setText("过期");
