@@ -58,9 +58,7 @@ public class BidActivity extends BaseSupportActivity {
         initView();
         String projectId = getIntent().getStringExtra("request_id");
         String loadWith = getIntent().getStringExtra("loadWith");
-        if (savedInstanceState == null) {
-            initData(projectId, loadWith);
-        }
+        initData(projectId, loadWith);
     }
 
     protected void initView() {
