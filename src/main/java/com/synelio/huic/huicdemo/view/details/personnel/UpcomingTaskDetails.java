@@ -82,19 +82,23 @@ public class UpcomingTaskDetails extends BaseSupportActivity {
         HttpManager.getInstance().getTaskApply(args, new PagerObserver<List<TaskApply>>(new OnPageResultCallBack<List<TaskApply>>() {
             @Override
             public void onSuccess(List<TaskApply> taskApplies, int totalPage) {
+                if (mSVProgressHUD.isShowing()){
+                    mSVProgressHUD.dismiss();
+                }
+                if (taskApplies.isEmpty()) {
+                    return;
+                }
                 taskApply = taskApplies.get(0);
                 initEvent();
             }
 
             @Override
             public void onError(String code, String errorMsg) {
-
+                if (mSVProgressHUD.isShowing()){
+                    mSVProgressHUD.dismiss();
+                }
             }
         }, this));
-
-        if (mSVProgressHUD.isShowing()){
-            mSVProgressHUD.dismiss();
-        }
     }
 
     protected void initEvent() {
