@@ -54,9 +54,7 @@ public class ProjectFileActivity extends BaseSupportActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         initView();
-        if (savedInstanceState == null) {
-            initData(getIntent().getStringExtra("request_id"));
-        }
+        initData(getIntent().getStringExtra("request_id"));
     }
 
     protected void initEvent() {
@@ -82,7 +80,9 @@ public class ProjectFileActivity extends BaseSupportActivity {
         HttpManager.getInstance().getProjectMaterialApply(args, new PagerObserver<List<ProjectDocumentation>>(new OnPageResultCallBack<List<ProjectDocumentation>>() {
             @Override
             public void onSuccess(List<ProjectDocumentation> projectDocumentations, int totalPage) {
-                toolbarTitle.setText(((HeadBean) projectDocumentations.get(0).getHead().get(0)).getProjectName());
+                if (!projectDocumentations.isEmpty()) {
+                    toolbarTitle.setText(((HeadBean) projectDocumentations.get(0).getHead().get(0)).getProjectName());
+                }
                 ProjectFileBaseFg fileBaseFg = ProjectFileBaseFg.newInstance(projectDocumentations);
                 AnnexFg annexFg = AnnexFg.newInstance(requestIdStr);
                 ApprovalRecordFg approvalRecordFg = ApprovalRecordFg.newInstance(requestIdStr);
