@@ -86,7 +86,7 @@ public class ProjectFileBaseFg extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_project_file_base_fg, container, false);
         unbinder = ButterKnife.bind(this, view);
-        if (projectDocumentationList.size() >= 0) {
+        if (projectDocumentationList.size() >= 2) {
             initView(view);
         }
         return view;
