@@ -43,7 +43,7 @@ public class DraftProjectApply extends BaseSupportActivity {
     public void initData(Bundle savedInstanceState) {
         initView();
         String requestId = getIntent().getStringExtra("request_id");
-        if (savedInstanceState == null) {
+        if (fragmentList.isEmpty()) {
             DraftProjectDetailFg draftProjectDetailFg = DraftProjectDetailFg.newInstance(requestId);
             ThreeCategoriesFragment threeCategoriesMaterialFragment = ThreeCategoriesFragment.newInstance(requestId, "01");
             ThreeCategoriesFragment threeCategoriesLaborFragment = ThreeCategoriesFragment.newInstance(requestId, "02");
