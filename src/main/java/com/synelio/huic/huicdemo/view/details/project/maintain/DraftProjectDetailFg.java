@@ -188,6 +188,9 @@ public class DraftProjectDetailFg extends Fragment {
         HttpManager.getInstance().getDraftProjectApply(param, new PagerObserver<>(new OnPageResultCallBack<List<BidApplicationBean>>() {
             @Override
             public void onSuccess(List<BidApplicationBean> data, int totalPage) {
+                if (tvDetails1Item1 == null || data.isEmpty()) {
+                    return;
+                }
                 BidApplicationBean bid = data.get(0);
                 tvDetails1Item1.setText(bid.getProjectName());
                 tvDetails1Item2.setText(bid.getTendTypeName());
