@@ -86,6 +86,9 @@ public class ProjectViewActivity extends BaseSupportActivity {
             @Override
             public void onSuccess(List<BidApplicationBean> bidApplicationBeanList, int totalPage) {
 
+                if (bidApplicationBeanList == null || bidApplicationBeanList.isEmpty()) {
+                    return;
+                }
                 BidApplicationBean bean = bidApplicationBeanList.get(0);
 
                 final ProjectViewBaseFg baseFg = ProjectViewBaseFg.newInstance(requestIdStr);
