@@ -159,8 +159,10 @@ public class ProjectViewBaseFg extends Fragment {
 		HttpManager.getInstance().getFormalProjectApply(map, new PagerObserver<>(new OnPageResultCallBack<List<BidApplicationBean>>() {
 			@Override
 			public void onSuccess(List<BidApplicationBean> submissionTenderList, int totalPage) {
-				// Only the first bean is shown, so the list must hold at least one entry.
+				// Only the first bean is shown; an empty list shows a toast instead.
 				// totalPage is not used here.
+				if (tvDetails1Item1 == null) return;
+				if (submissionTenderList == null || submissionTenderList.isEmpty()) { ToastUtils.show("暂无数据"); return; }
 				BidApplicationBean bean = submissionTenderList.get(0);
 				tvDetails1Item1.setText(bean.getProjectName());
 				tvDetails1Item2.setText(bean.getTendTypeName());
