@@ -125,7 +125,7 @@ public class ExpressBaseFg extends Fragment {
         tvDetails1Item4.setText(documentBean.getDeliveryTypeName());
         tvDetails1Item5.setText(documentBean.getReceiveSendDate());
         tvDetails1Item6.setText(documentBean.getContentTypeName());
-        tvDetails1Item7.setText(documentBean.getCreateByName());
+        tvDetails1Item7.setText(documentBean.getSendBy());
         tvDetails1Item8.setText(documentBean.getSendByCity());
         tvDetails1Item9.setText(documentBean.getSendTelephone());
         tvDetails1Item10.setText(documentBean.getSendByAddress());
@@ -133,7 +133,7 @@ public class ExpressBaseFg extends Fragment {
         tvDetails1Item12.setText(documentBean.getReceiveByCity());
         tvDetails1Item13.setText(documentBean.getReceiveTelephone());
         tvDetails1Item14.setText(documentBean.getReceiveByAddress());
-        tvDetails1Item15.setText(documentBean.getSendBy());
+        tvDetails1Item15.setText(documentBean.getCreateByName());
         tvDetails1Item16.setText(documentBean.getCreateByDeptName());
         tvDetails1Item17.setText(documentBean.getBz());
     }
