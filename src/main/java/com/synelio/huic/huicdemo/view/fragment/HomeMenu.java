@@ -82,6 +82,12 @@ public class HomeMenu extends Fragment {
         HttpManager.getInstance().getHomeMenu(map, new HttpObserver<HttpResult<NewMenu>>(new OnResultCallBack<HttpResult<NewMenu>>() {
             @Override
             public void onSuccess(HttpResult<NewMenu> object) {
+                if (mSVProgressHUD.isShowing()) {
+                    mSVProgressHUD.dismiss();
+                }
+                if (rcyMenu == null || getActivity() == null) {
+                    return;
+                }
                 titleList = object.getData();
                 mySectionList = new ArrayList<>();
                 for (int i = 0; i< titleList.size(); i++) {
@@ -122,12 +128,12 @@ public class HomeMenu extends Fragment {
 
             @Override
             public void onError(String code, String errorMsg) {
+                if (mSVProgressHUD.isShowing()) {
+                    mSVProgressHUD.dismiss();
+                }
                 ToastUtils.show(errorMsg);
             }
         },getActivity()));
-        if (mSVProgressHUD.isShowing()) {
-            mSVProgressHUD.dismiss();
-        }
     }
 
     private void initView() {
@@ -135,6 +141,7 @@ public class HomeMenu extends Fragment {
         mSVProgressHUD.showWithStatus("加载中...");
     }
     private void initBanner(BGABanner banner) {
+        imgList.clear();
         for (String url : urls) {
             imgList.add(url);
         }
