@@ -138,7 +138,7 @@ public class CompareChangeTableFragment extends Fragment implements OnRefreshLoa
             public void onSuccess(List<CompareChangeTableBean> t, int pagerCount) {
                 totalPage = pagerCount;
 
-                if (!t.isEmpty()) {
+                if (table != null && !t.isEmpty()) {
                     if (stateNow == STATE_REFRESH) {
                         table.setData(t);
                     } else {
@@ -149,6 +149,9 @@ public class CompareChangeTableFragment extends Fragment implements OnRefreshLoa
 
             @Override
             public void onError(String message, String errorMsg) {
+                if (stateNow == STATE_MORE && currentPage > 1) {
+                    currentPage -= 1;
+                }
                 ToastUtils.show(errorMsg);
             }
         }, getActivity());
