@@ -138,6 +138,9 @@ public class ContactsTabFragment extends Fragment implements OnRefreshLoadMoreLi
             public void onSuccess(List<ContractTabBean> t, int pagerCount) {
                 totalPage = pagerCount;
 
+                if (table == null) {
+                    return;
+                }
                 if (!t.isEmpty()) {
                     if (stateNow == STATE_REFRESH) {
                         table.setData(t);
@@ -149,6 +152,9 @@ public class ContactsTabFragment extends Fragment implements OnRefreshLoadMoreLi
 
             @Override
             public void onError(String message, String errorMsg) {
+                if (stateNow == STATE_MORE && currentPage > 1) {
+                    currentPage -= 1;
+                }
                 ToastUtils.show(errorMsg);
             }
         }, getActivity());
