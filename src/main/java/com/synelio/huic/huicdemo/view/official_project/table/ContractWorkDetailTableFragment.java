@@ -140,7 +140,7 @@ public class ContractWorkDetailTableFragment extends Fragment implements OnRefre
             public void onSuccess(List<ContractWorkDetailTableBean> t, int pagerCount) {
                 totalPage = pagerCount;
 
-                if (!t.isEmpty()) {
+                if (!t.isEmpty() && table != null) {
                     if (stateNow == STATE_REFRESH) {
                         table.setData(t);
                     } else {
@@ -151,6 +151,9 @@ public class ContractWorkDetailTableFragment extends Fragment implements OnRefre
 
             @Override
             public void onError(String message, String errorMsg) {
+                if (stateNow == STATE_MORE && currentPage > 1) {
+                    currentPage -= 1;
+                }
                 ToastUtils.show(errorMsg);
             }
         }, getActivity());
