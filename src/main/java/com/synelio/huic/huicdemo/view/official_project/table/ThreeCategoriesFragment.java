@@ -152,6 +152,9 @@ public class ThreeCategoriesFragment extends Fragment implements OnRefreshLoadMo
         map.put("json", new Gson().toJson(requestBody));
         switch (billType) {
             case TABLE_TYPE_MATERIALS:
+                if (materialsObserver != null) {
+                    materialsObserver.unSubscribe();
+                }
                 materialsObserver = new PagerObserver(new OnPageResultCallBack<List<MaterialsTableBean>>() {
                     @Override
                     public void onSuccess(List<MaterialsTableBean> bean, int allPage) {
@@ -167,12 +170,18 @@ public class ThreeCategoriesFragment extends Fragment implements OnRefreshLoadMo
 
                     @Override
                     public void onError(String errorCode, String message) {
+                        if (stateNow == STATE_MORE) {
+                            currentPage -= 1;
+                        }
                         ToastUtils.show(message);
                     }
                 }, getActivity());
                 HttpManager.getInstance().getMaterialsTable(map, materialsObserver);
                 break;
             case TABLE_TYPE_LABOUR:
+                if (labourObserver != null) {
+                    labourObserver.unSubscribe();
+                }
                 labourObserver = new PagerObserver(new OnPageResultCallBack<List<LabourTableBean>>() {
                     @Override
                     public void onSuccess(List<LabourTableBean> bean, int allPage) {
@@ -188,12 +197,18 @@ public class ThreeCategoriesFragment extends Fragment implements OnRefreshLoadMo
 
                     @Override
                     public void onError(String errorCode, String message) {
+                        if (stateNow == STATE_MORE) {
+                            currentPage -= 1;
+                        }
                         ToastUtils.show(message);
                     }
                 }, getActivity());
                 HttpManager.getInstance().getLabourTable(map, labourObserver);
                 break;
             case TABLE_TYPE_MACHINE:
+                if (machineObserver != null) {
+                    machineObserver.unSubscribe();
+                }
                 machineObserver = new PagerObserver(new OnPageResultCallBack<List<MachineTableBean>>() {
                     @Override
                     public void onSuccess(List<MachineTableBean> bean, int allPage) {
@@ -209,6 +224,9 @@ public class ThreeCategoriesFragment extends Fragment implements OnRefreshLoadMo
 
                     @Override
                     public void onError(String errorCode, String message) {
+                        if (stateNow == STATE_MORE) {
+                            currentPage -= 1;
+                        }
                         ToastUtils.show(message);
                     }
                 }, getActivity());
