@@ -161,6 +161,8 @@ public class SelectDocList extends BaseActivity implements Toolbar.OnMenuItemCli
         rgShort.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                currentPage = 1;
+                stateNow = STATE_REFRESH;
                 switch (checkedId) {
                     case R.id.rb_state_short:
                         orderBy = "Status asc";
@@ -186,6 +188,9 @@ public class SelectDocList extends BaseActivity implements Toolbar.OnMenuItemCli
     //请求网络
     //根据选择的类型来请求不同地址
     private void initSelectMaterialList(String fileType, String query, String searchStr, int selectType) {
+        if (httpResultObserver != null) {
+            httpResultObserver.unSubscribe();
+        }
         httpResultObserver = new ProgressObserver(
                 new OnTokenResultCallBack<List<MaterialBean>>() {
                     @Override
@@ -196,7 +201,10 @@ public class SelectDocList extends BaseActivity implements Toolbar.OnMenuItemCli
 
                     @Override
                     public void onError(String code, String errorMsg) {
-
+                        if (stateNow == STATE_MORE && currentPage > 1) {
+                            currentPage--;
+                        }
+                        ToastUtils.show(errorMsg);
                     }
                 }, this);
 
@@ -329,6 +337,7 @@ public class SelectDocList extends BaseActivity implements Toolbar.OnMenuItemCli
 
     @Subscribe
     public void getSearchCodition(String searcJson) {
+        fieldsQueryStr = searcJson;
         stateNow = STATE_REFRESH;
         currentPage = 1;
         initSelectMaterialList(fileType, "", searcJson, selectType);
