@@ -174,6 +174,9 @@ public class SelectPersonList extends BaseActivity implements OnRefreshLoadMoreL
 
     //查询人员
     private void initUnitPersonList(String search) {
+        if (unitPersonHttpResultObserver != null) {
+            unitPersonHttpResultObserver.unSubscribe();
+        }
         unitPersonHttpResultObserver = new ProgressObserver(new OnPageResultCallBack<List<DocumentListBean>>() {
             @Override
             public void onSuccess(List<DocumentListBean> userRowsBeans, int totalPage) {
@@ -183,7 +186,10 @@ public class SelectPersonList extends BaseActivity implements OnRefreshLoadMoreL
 
             @Override
             public void onError(String code, String errorMsg) {
-
+                if (stateNow == STATE_MORE) {
+                    currentPage--;
+                }
+                ToastUtils.show(errorMsg);
             }
         }, this);
         HttpManager.getInstance().getUserList(putPramMap("00", search), unitPersonHttpResultObserver);
