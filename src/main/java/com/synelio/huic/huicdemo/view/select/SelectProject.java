@@ -161,6 +161,8 @@ public class SelectProject extends BaseActivity implements OnRefreshLoadMoreList
     };
 
     private void initProjectList(String fuzzyQuery) {
+        if (httpResultObserver != null)
+            httpResultObserver.unSubscribe();
         httpResultObserver = new LoadingObserver<>(this, new OnPageResultCallBack<List<DocumentListBean>>() {
             @Override
             public void onSuccess(List<DocumentListBean> projectBeans, int totalPage) {
@@ -170,7 +172,9 @@ public class SelectProject extends BaseActivity implements OnRefreshLoadMoreList
 
             @Override
             public void onError(String code, String errorMsg) {
-
+                if (stateNow == STATE_MORE && currentPage > 1)
+                    currentPage--;
+                ToastUtils.show(errorMsg);
             }
         });
         HttpManager.getInstance().selectFormalProjectList(putPramMap("00", fuzzyQuery), httpResultObserver);
