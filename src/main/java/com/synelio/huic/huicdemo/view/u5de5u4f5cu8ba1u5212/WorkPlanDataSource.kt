@@ -87,7 +87,7 @@ class WorkPlanDataSource(val workPlanView: WorkPlanView) : LifecycleObserver {
         ).getJsonParams()
         workDetailObserver = PagerObserver(object : OnPageResultCallBack<List<WorkPlanBean>?> {
             override fun onSuccess(workPlanList: List<WorkPlanBean>?, totalPage: Int) {
-                val bean = workPlanList?.get(0)
+                val bean = workPlanList?.firstOrNull()
                 bean?.let { workPlanView.setWorkDetail(bean) }
             }
 
@@ -115,6 +115,7 @@ class WorkPlanDataSource(val workPlanView: WorkPlanView) : LifecycleObserver {
             }
 
             override fun onError(code: String, errorMsg: String) {
+                workPlanView.showMessage(errorMsg)
             }
         }, workPlanView.putContext())
         HttpManager.getInstance().getApprovalForAppLoadData(map, nextApprovalObserver)
@@ -154,7 +155,7 @@ class WorkPlanDataSource(val workPlanView: WorkPlanView) : LifecycleObserver {
             }
 
             override fun onError(code: String, errorMsg: String) {
-
+                workPlanView.showMessage(errorMsg)
             }
         }, workPlanView.putContext())
         HttpManager.getInstance().getUploadFileList(map, accessListObserver)
@@ -239,7 +240,7 @@ class WorkPlanDataSource(val workPlanView: WorkPlanView) : LifecycleObserver {
                         .ignoreBy(100).loadLocalMedia(it).get()
                 }.unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         allFileList.addAll(it)
                         if (videoList.isNotEmpty()) {
                             videoList.forEach {
@@ -247,7 +248,10 @@ class WorkPlanDataSource(val workPlanView: WorkPlanView) : LifecycleObserver {
                             }
                         }
                         uploadWorkPlan(param, allFileList, auditStatus)
-                    }
+                    }, {
+                        workPlanView.dismissProgress()
+                        workPlanView.showMessage(it.message)
+                    })
         } else {
             uploadWorkPlan(param, allFileList, auditStatus)
         }
@@ -311,6 +315,7 @@ class WorkPlanDataSource(val workPlanView: WorkPlanView) : LifecycleObserver {
         nextApprovalObserver?.unSubscribe()
         accessListObserver?.unSubscribe()
         uploadWorkPlanObserver?.unSubscribe()
+        compressionImageSubscribe?.dispose()
         workPlanView.lifecycle().removeObserver(this)
     }
 }
