@@ -130,12 +130,17 @@ public class AcceptanceCheckDetailTable extends Fragment implements OnRefreshLoa
                     } else {
                         table.addData(rows, true);
                     }
+                } else if (stateNow == STATE_REFRESH && table.getTableData() != null) {
+                    table.getTableData().getT().clear();
+                    table.notifyDataChanged();
                 }
             }
 
             @Override
             public void onError(String code, String errorMsg) {
-
+                if (stateNow == STATE_MORE && currentPage > 1) {
+                    currentPage -= 1;
+                }
             }
         }, getActivity()));
     }
