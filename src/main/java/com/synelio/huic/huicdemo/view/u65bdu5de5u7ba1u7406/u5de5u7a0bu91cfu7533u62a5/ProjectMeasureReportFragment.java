@@ -87,6 +87,9 @@ public class ProjectMeasureReportFragment extends BaseSupportFragment {
         Map<String, String> map = new ArrayMap<>();
         map.put("json", new Gson().toJson(new ParamGetDetails(requestId, AccountPref.getUserAccount(_mActivity),
                 MD5Helper.encrypt16(AccountPref.getUserPassword()), AccountPref.getHToken())));
+        if (httpResultObserver != null) {
+            httpResultObserver.unSubscribe();
+        }
         httpResultObserver = new PagerObserver<>(new OnPageResultCallBack<List<ProjectMeasureReportBean>>() {
             @Override
             public void onSuccess(List<ProjectMeasureReportBean> data, int totalPage) {
