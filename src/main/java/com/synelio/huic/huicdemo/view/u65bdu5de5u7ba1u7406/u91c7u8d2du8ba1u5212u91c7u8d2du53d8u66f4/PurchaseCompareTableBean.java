@@ -53,7 +53,7 @@ public class PurchaseCompareTableBean {
     private double From_PlanQty;
     @SmartColumn(id = 9, name = "计划单价", parent = "变更后")
     private String From_BudgetPrice;
-    @SmartColumn(id = 10, name = "计划合价价", parent = "变更后")
+    @SmartColumn(id = 10, name = "计划合价", parent = "变更后")
     private double From_BudgetCombinedPrice;
     @SmartColumn(id = 11, name = "进项税率%", parent = "变更后")
     private String From_IncomeRate;
