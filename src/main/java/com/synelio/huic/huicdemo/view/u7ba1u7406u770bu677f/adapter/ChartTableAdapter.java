@@ -42,10 +42,12 @@ public class ChartTableAdapter extends BaseQuickAdapter<CompleteBean, BaseViewHo
         // call. They are only valid inside this call.
         ButterKnife.bind(this, helper.itemView);
         int position = helper.getAdapterPosition();
-        // Rows at positions 2, 5, 8 and so on get the light grey background. No other background
-        // is set here.
+        // Rows at positions 2, 5, 8 and so on get the light grey background. Other rows are set
+        // transparent, so a reused row view does not keep the grey.
         if (position % 3 == 2) {
             constraintBack.setBackgroundColor(Color.parseColor("#F6F6F6"));
+        } else {
+            constraintBack.setBackgroundColor(Color.TRANSPARENT);
         }
         itemChartTv1.setText(item.getType());
         // The float is turned into text by concatenation, so a count of 3 shows as "3.0".
