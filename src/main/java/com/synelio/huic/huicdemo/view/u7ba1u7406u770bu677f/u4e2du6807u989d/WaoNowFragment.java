@@ -108,15 +108,22 @@ public class WaoNowFragment extends BaseSupportFragment {
         }
     }
 
-    public void getHttpData(String endDate) {
+    public void getHttpData(final String endDate) {
         mSVProgressHUD.showWithStatus("数据加载中...");
         Map<String, String> map = new ArrayMap<>();
         ManagerRq managerRq = new ManagerRq(AccountPref.getUserAccount(_mActivity),
                 MD5Helper.encrypt16(AccountPref.getUserPassword()), AccountPref.getHToken(), endDate);
         map.put("json", new Gson().toJson(managerRq));
+        if (mPagerObserver != null) {
+            mPagerObserver.unSubscribe();
+        }
         mPagerObserver = new PagerObserver(new OnPageResultCallBack<List<WaoNowBean>>() {
             @Override
             public void onSuccess(List<WaoNowBean> beanList, int totalPage) {
+                if (beanList == null || beanList.isEmpty()) {
+                    mSVProgressHUD.dismiss();
+                    return;
+                }
                 WaoNowBean bean = beanList.get(0);
                 float cooperateCount = bean.getCooperateCount();
                 float selfRunCount = bean.getSelfRunCount();
@@ -130,7 +137,7 @@ public class WaoNowFragment extends BaseSupportFragment {
                 pieData(selfRunCount, cooperateCount);
                 barData(completeList);
                 mSVProgressHUD.dismiss();
-                mDataDate = mSelectDate;
+                mDataDate = endDate;
             }
 
             @Override
