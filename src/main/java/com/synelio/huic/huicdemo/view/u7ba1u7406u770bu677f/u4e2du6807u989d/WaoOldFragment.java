@@ -114,15 +114,22 @@ public class WaoOldFragment extends BaseSupportFragment {
         ManagerRq managerRq = new ManagerRq(AccountPref.getUserAccount(_mActivity),
                 MD5Helper.encrypt16(AccountPref.getUserPassword()), AccountPref.getHToken(), endDate);
         map.put("json", new Gson().toJson(managerRq));
+        if (mPagerObserver != null) {
+            mPagerObserver.unSubscribe();
+        }
         mPagerObserver = new PagerObserver(new OnPageResultCallBack<List<WaoOldBean>>() {
             @Override
             public void onSuccess(List<WaoOldBean> beanList, int totalPage) {
+                if (beanList == null || beanList.isEmpty()) {
+                    mSVProgressHUD.dismiss();
+                    return;
+                }
                 WaoOldBean bean = beanList.get(0);
                 amountData(bean.getPreSelfRunCount(), bean.getPreCooperateCount(),
                         bean.getCurSelfRunCount(), bean.getCurCooperateCount());
                 completeData(bean.getCurComplete(), bean.getPreComplete());
                 mSVProgressHUD.dismiss();
-                mDataDate = mSelectDate;
+                mDataDate = endDate;
             }
 
             @Override
