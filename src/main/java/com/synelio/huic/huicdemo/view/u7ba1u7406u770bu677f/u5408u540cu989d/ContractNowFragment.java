@@ -254,9 +254,16 @@ public class ContractNowFragment extends BaseSupportFragment implements OnChartV
         ManagerRq managerRq = new ManagerRq(AccountPref.getUserAccount(_mActivity), MD5Helper.encrypt16(AccountPref.getUserPassword()), AccountPref.getHToken(), endData);
         String json = new Gson().toJson(managerRq);
         map.put("json", json);
+        if (mPagerObserver != null) {
+            mPagerObserver.unSubscribe();
+        }
         mPagerObserver = new PagerObserver(new OnPageResultCallBack<List<ContractNowBean>>() {
             @Override
             public void onSuccess(List<ContractNowBean> dataList, int TotalPage) {
+                if (dataList == null || dataList.isEmpty()) {
+                    mSVProgressHUD.dismiss();
+                    return;
+                }
                 ContractNowBean contractNowBean = dataList.get(0);
                 List<CompleteBean> completeBeanList = contractNowBean.getComplete();
                 float cooperateCount = contractNowBean.getCooperateCount();
@@ -271,7 +278,7 @@ public class ContractNowFragment extends BaseSupportFragment implements OnChartV
                 setRecyclerData(completeBeanList);
                 pieData(selfRunCount, cooperateCount);
                 mSVProgressHUD.dismiss();
-                mDataDate = mSelectDate;
+                mDataDate = endData;
 
             }
 
@@ -300,6 +307,7 @@ public class ContractNowFragment extends BaseSupportFragment implements OnChartV
                 barChart.getData().getDataSetCount() > 0) {
             barDataSet = (BarDataSet) barChart.getData().getDataSetByIndex(0);
             barDataSet.setEntries(values);
+            barChart.getData().setValueFormatter(new PercentValueFormatter(detailList));
             barChart.getData().notifyDataChanged();
             barChart.notifyDataSetChanged();
         } else {
