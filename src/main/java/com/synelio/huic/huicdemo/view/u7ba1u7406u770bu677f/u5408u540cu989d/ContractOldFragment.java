@@ -174,9 +174,9 @@ public class ContractOldFragment extends BaseSupportFragment implements OnChartV
 
         // 是否可以缩放
         barHorizontalChart.setPinchZoom(false);
-        barVerticalChart.setDoubleTapToZoomEnabled(false);//设置图表中双击效果开关
-        barVerticalChart.setScaleYEnabled(false);//设置Y轴是否可以缩放比例
-        barVerticalChart.setScaleXEnabled(false);//设置X轴是否可以缩放比例
+        barHorizontalChart.setDoubleTapToZoomEnabled(false);//设置图表中双击效果开关
+        barHorizontalChart.setScaleYEnabled(false);//设置Y轴是否可以缩放比例
+        barHorizontalChart.setScaleXEnabled(false);//设置X轴是否可以缩放比例
         barHorizontalChart.setDrawGridBackground(false);
 
         barHorizontalChart.setDrawBarShadow(false);
@@ -243,7 +243,7 @@ public class ContractOldFragment extends BaseSupportFragment implements OnChartV
         }
     }
 
-    public void getHttpData(String endData) {
+    public void getHttpData(final String endData) {
         mSVProgressHUD.showWithStatus("数据加载中...");
         Map<String, String> map = new ArrayMap<>();
         // The password is sent through MD5Helper.encrypt16, not as stored. endData is passed as
@@ -253,10 +253,17 @@ public class ContractOldFragment extends BaseSupportFragment implements OnChartV
         map.put("json", json);
         // Only the newest observer is kept, so onDestroyView can unsubscribe just the latest
         // request.
+        if (mPagerObserver != null) {
+            mPagerObserver.unSubscribe();
+        }
         mPagerObserver = new PagerObserver(new OnPageResultCallBack<List<ContractOldBean>>() {
             @Override
             public void onSuccess(List<ContractOldBean> contractOldBeanList, int page) {
-                // Expects at least one element; only the first is read.
+                // Only the first element is read; an empty list just closes the progress overlay.
+                if (contractOldBeanList == null || contractOldBeanList.isEmpty()) {
+                    mSVProgressHUD.dismiss();
+                    return;
+                }
                 ContractOldBean contractOldBean = contractOldBeanList.get(0);
 
                 contractOldBean.getCurCooperateCountDuty();
@@ -273,8 +280,8 @@ public class ContractOldFragment extends BaseSupportFragment implements OnChartV
                 verticalData(preSelfRunCount, preCooperateCount, curSelfRunCount, curCooperateCount);
                 horizontalChartData(curComplete, preComplete);
                 mSVProgressHUD.dismiss();
-                // Records the date current at completion time as loaded.
-                mDataDate = mSelectDate;
+                // Records the date this request was made for as loaded.
+                mDataDate = endData;
             }
 
             @Override
