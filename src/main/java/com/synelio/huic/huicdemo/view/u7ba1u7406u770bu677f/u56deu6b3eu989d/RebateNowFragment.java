@@ -260,9 +260,16 @@ public class RebateNowFragment extends BaseSupportFragment implements OnChartVal
         String s = new Gson().toJson(managerRq);
         map.put("json", s);
 
+        if (mPagerObserver != null) {
+            mPagerObserver.unSubscribe();
+        }
         mPagerObserver = new PagerObserver(new OnPageResultCallBack<List<RebateNowBean>>() {
             @Override
             public void onSuccess(List<RebateNowBean> results, int totalNum) {
+                if (results == null || results.isEmpty()) {
+                    mSVProgressHUD.dismiss();
+                    return;
+                }
                 RebateNowBean rebateNowBean = results.get(0);
                 List<CompleteBean> completeBeanList = rebateNowBean.getComplete();
                 float cooperateCount = rebateNowBean.getCooperateCount();
@@ -277,7 +284,7 @@ public class RebateNowFragment extends BaseSupportFragment implements OnChartVal
                 setRecyclerData(completeBeanList);
                 pieData(selfRunCount, cooperateCount);
                 mSVProgressHUD.dismiss();
-                mDataDate = mSelectDate;
+                mDataDate = date;
             }
 
             @Override
@@ -307,6 +314,7 @@ public class RebateNowFragment extends BaseSupportFragment implements OnChartVal
                 ((BarData) barChart.getData()).getDataSetCount() > 0) {
             set1 = (BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0);
             set1.setEntries(values);
+            ((BarData) barChart.getData()).setValueFormatter(new PercentValueFormatter(numberAndPercentBeans));
             ((BarData) barChart.getData()).notifyDataChanged();
             barChart.notifyDataSetChanged();
         } else {
