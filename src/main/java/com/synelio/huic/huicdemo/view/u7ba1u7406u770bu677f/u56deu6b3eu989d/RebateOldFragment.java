@@ -270,7 +270,7 @@ public class RebateOldFragment extends BaseSupportFragment implements OnChartVal
         }
     }
 
-    public void getHttpData(String endData) {
+    public void getHttpData(final String endData) {
         mSVProgressHUD.showWithStatus("数据加载中...");
 
         Map<String, String> map = new ArrayMap<>();
@@ -279,12 +279,19 @@ public class RebateOldFragment extends BaseSupportFragment implements OnChartVal
                 AccountPref.getHToken(), endData);
         map.put("json", new Gson().toJson(managerRq));
 
+        if (mPagerObserver != null) {
+            mPagerObserver.unSubscribe();
+        }
         mPagerObserver = new PagerObserver(new OnPageResultCallBack<List<RebateOldBean>>() {
             /**
              *  获取http数据，刷新图表数据
              */
             @Override
             public void onSuccess(List<RebateOldBean> allData, int pageCount) {
+                if (allData == null || allData.isEmpty()) {
+                    mSVProgressHUD.dismiss();
+                    return;
+                }
                 RebateOldBean bean = allData.get(0);
 
                 List<CompleteBean> curComplete = bean.getCurComplete();
@@ -299,7 +306,7 @@ public class RebateOldFragment extends BaseSupportFragment implements OnChartVal
                 horizontalChartData(curComplete, preComplete);
 
                 mSVProgressHUD.dismiss();
-                mDataDate = mSelectDate;
+                mDataDate = endData;
             }
 
             @Override
