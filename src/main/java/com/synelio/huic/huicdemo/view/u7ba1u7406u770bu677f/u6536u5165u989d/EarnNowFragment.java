@@ -251,9 +251,14 @@ public class EarnNowFragment extends BaseSupportFragment implements OnChartValue
                 MD5Helper.encrypt16(AccountPref.getUserPassword()),
                 AccountPref.getHToken(), endDate);
         paramMap.put("json", new Gson().toJson(managerRq));
+        if (mPagerObserver != null) mPagerObserver.unSubscribe();
         mPagerObserver = new PagerObserver(new OnPageResultCallBack<List<EarnNowBean>>() {
             @Override
             public void onSuccess(List<EarnNowBean> earnNowBeanList, int pageNumber) {
+                if (earnNowBeanList == null || earnNowBeanList.isEmpty()) {
+                    mSVProgressHUD.dismiss();
+                    return;
+                }
                 EarnNowBean earnNowBean = earnNowBeanList.get(0);
                 List<CompleteBean> completeBeanList = earnNowBean.getComplete();
                 float cooperateCount = earnNowBean.getCooperateCount();
@@ -269,7 +274,7 @@ public class EarnNowFragment extends BaseSupportFragment implements OnChartValue
                 setRecyclerData(completeBeanList);
                 pieData(selfRunCount, cooperateCount);
                 mSVProgressHUD.dismiss();
-                mDataDate = mSelectDate;
+                mDataDate = endDate;
             }
 
             @Override
@@ -298,6 +303,7 @@ public class EarnNowFragment extends BaseSupportFragment implements OnChartValue
                 barChart.getData().getDataSetCount() > 0) {
             set1 = (BarDataSet) barChart.getData().getDataSetByIndex(0);
             set1.setEntries(values);
+            barChart.getData().setValueFormatter(new PercentValueFormatter(numPerList));
             barChart.getData().notifyDataChanged();
             barChart.notifyDataSetChanged();
 
