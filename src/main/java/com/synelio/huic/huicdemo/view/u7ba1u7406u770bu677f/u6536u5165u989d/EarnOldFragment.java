@@ -230,11 +230,18 @@ public class EarnOldFragment extends BaseSupportFragment implements OnChartValue
                 , AccountPref.getHToken()
                 , endData);
         objectMap.put("json", new Gson().toJson(managerRq));
+        if (mPagerObserver != null) {
+            mPagerObserver.unSubscribe();
+        }
         mPagerObserver = new PagerObserver<>(new OnPageResultCallBack<List<EarnOldBean>>() {
 
             @Override
             public void onSuccess(List<EarnOldBean> earnOldBeanList, int totalPage) {
 
+                if (earnOldBeanList == null || earnOldBeanList.isEmpty()) {
+                    mSVProgressHUD.dismiss();
+                    return;
+                }
                 EarnOldBean earnOldBean = earnOldBeanList.get(0);
 
                 earnOldBean.getCurCooperateCountDuty();
@@ -253,7 +260,7 @@ public class EarnOldFragment extends BaseSupportFragment implements OnChartValue
 
                 mSVProgressHUD.dismiss();
 
-                mDataDate = mSelectDate;
+                mDataDate = endData;
             }
 
             @Override
