@@ -10,4 +10,8 @@ public class PhotoEvent {
         this.name = name;
     }
 
+    public String getName() {
+        return name;
+    }
+
 }
