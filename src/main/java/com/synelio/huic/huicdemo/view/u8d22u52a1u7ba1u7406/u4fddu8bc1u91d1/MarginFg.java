@@ -245,7 +245,7 @@ public class MarginFg extends Fragment {
         tvMarginOutGoingType.setText(margin.getOutTypeName());
         tvMarginOutFundsType.setText(margin.getFinanceTypeName());
         tvMarginOutAffiliatedProjects.setText(margin.getAreaName());
-        tvMarginOutAmountMoney.setText(margin.getDepositAmount() + "元");
+        tvMarginOutAmountMoney.setText(StringInputUtil.StringRemovedNull(margin.getDepositAmount()) + "元");
         tvMarginOutDeadline.setText(margin.getEndDate());
         tvMarginOutReason.setText(margin.getBz());
         tvSourcePersonName.setText(margin.getFundSourceBy());
