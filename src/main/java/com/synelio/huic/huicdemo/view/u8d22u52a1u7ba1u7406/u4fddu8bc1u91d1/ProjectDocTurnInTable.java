@@ -170,11 +170,18 @@ public class ProjectDocTurnInTable extends BaseSupportFragment implements OnRefr
                         tableData.setT(allFileList);
                         table.notifyDataChanged();
                     }
+                }else if(stateNow == STATE_REFRESH && tableData != null){
+                    allFileList = new ArrayList<>();
+                    tableData.setT(allFileList);
+                    table.notifyDataChanged();
                 }
             }
 
             @Override
             public void onError(String code, String errorMsg) {
+                if(stateNow == STATE_MORE && currentPage > 1){
+                    currentPage--;
+                }
                 ToastUtils.show(errorMsg);
             }
         }, getActivity());
