@@ -418,7 +418,7 @@ public class ProjectFundsHistoryTableFragment extends BaseSupportFragment implem
                             @Override
                             public void onClick(Column column, String value, Object o, int col, int row) {
                                 // row 数据所在行， col 数据所在列
-                                if (col == 1) {
+                                if (col == 2) {
                                     Intent intent = new Intent(getActivity(), AnnexList.class);
                                     intent.putExtra("annexId", allContractList.get(row).getId());
                                     startActivity(intent);
