@@ -225,7 +225,7 @@ class ApproveActivity : BaseStartDetailsActivity(), View.OnTouchListener, OnDism
                 rcy_approval_recording.visibility = View.GONE
                 tv_approval_record.setCompoundDrawables(null, null, navUp, null)
             }
-            R.id.tv_look_more -> startDetailPage(menuCodeStr, documentBean!!.billNo, documentBean)
+            R.id.tv_look_more -> documentBean?.let { startDetailPage(menuCodeStr, it.billNo, it) }
             R.id.tv_approval_agree ->{
                 KeyboardUtils.hideSoftInput(ed_look_approval_comment)
                 // Without a node name no next approver is needed, and the approval is sent with an
