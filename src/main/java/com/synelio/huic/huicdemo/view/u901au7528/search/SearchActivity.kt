@@ -122,7 +122,7 @@ class SearchActivity : BaseSupportActivity(), SearchAdapter.OnSearchConditionCha
             val btnHeight = (screenHeight - btnSearch.bottom)
 
             if (heightDifference - btnHeight > 0) {
-                rcySearchList.scrollTo(0, heightDifference)
+                rcySearchList.scrollBy(0, heightDifference - rcySearchList.computeVerticalScrollOffset())
             }
 
 
@@ -204,7 +204,7 @@ class SearchActivity : BaseSupportActivity(), SearchAdapter.OnSearchConditionCha
         val startDate = Calendar.getInstance()
         startDate[2013, 1] = 1
         val endDate = Calendar.getInstance()
-        endDate[2025, 1] = 1
+        endDate.time = Date()
         val pvTime =
             TimePickerBuilder(
                 this
