@@ -32,6 +32,9 @@ class DocumentAdapter(data: List<DocumentBean>?, val menuCode: String) : BaseQui
         val btnBackUp = helper.getView<Button>(R.id.btnBackUp)
 
         val btnBackUp2 = helper.getView<Button>(R.id.btnBackUp2)
+        btnDelete.visibility = View.VISIBLE
+        btnEdit.visibility = View.VISIBLE
+        btnBackUp2.visibility = View.GONE
 
         // The position is read when the button is tapped, not when the row is bound, so it follows
         // later inserts and removals.
