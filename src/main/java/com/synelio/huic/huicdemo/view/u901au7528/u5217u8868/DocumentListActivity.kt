@@ -121,6 +121,7 @@ class DocumentListActivity : BaseStartDetailsActivity(),
 
      */
     private var currentPage = 1//当前页
+    private var loadedPage = 1//已显示的最后一页
     /**
      * 总共页数
 
@@ -1271,9 +1272,9 @@ class DocumentListActivity : BaseStartDetailsActivity(),
                 // 正式项目查看 rows show status, leader and bid opening time. The add button is hidden.
                 toolbarTitle.setTitle("正式项目查看")
                 fab.visibility = View.GONE
-                // The built map is written to the log under Constant.TAG. The request below calls
-                // putPramMap again for the map it sends.
-                Log.d(Constant.TAG, putPramMap("00").toString())
+                // The search conditions are written to the log under Constant.TAG. The request below
+                // calls putPramMap for the map it sends.
+                Log.d(Constant.TAG, fieldsQueryMap.toString())
                 httpResultObserver = PagerTotalObserver<List<DocumentListBean>>(object : OnTotalPageResultCallBack<List<DocumentListBean>>() {
                     override fun onSuccess(documentListBeanList: List<DocumentListBean>?, totalPage: Int, totalCount: Int) {
                         val adapterDocumentList: MutableList<DocumentBean> = ArrayList()
@@ -3262,6 +3263,7 @@ class DocumentListActivity : BaseStartDetailsActivity(),
 
     private fun dataDisplay(totalPage: Int, adapterDocumentList: List<DocumentBean>) {
         totalPagers = totalPage
+        loadedPage = currentPage
         if (1 == stateNow) {
             mDocumentAdapter.setNewData(adapterDocumentList)
         } else {
@@ -3424,6 +3426,7 @@ class DocumentListActivity : BaseStartDetailsActivity(),
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         if (NetworkUtil.isNetworkAvailable()) {
+            httpResultObserver?.unSubscribe()
             stateNow = 1
             currentPage = 1
             getData()
@@ -3434,7 +3437,9 @@ class DocumentListActivity : BaseStartDetailsActivity(),
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
+        currentPage = loadedPage
         if (NetworkUtil.isNetworkAvailable() && currentPage < totalPagers) {
+            httpResultObserver?.unSubscribe()
             stateNow = 2
             currentPage++
             getData()
