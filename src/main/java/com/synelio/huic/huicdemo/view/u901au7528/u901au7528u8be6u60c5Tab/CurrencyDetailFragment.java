@@ -45,6 +45,10 @@ public class CurrencyDetailFragment extends BaseSupportFragment {
     private String jsonObjectStr;
     private TangramBuilder.InnerBuilder builder;
 
+    // Number of detail tabs whose engine is still alive. The shared image setter is cleared
+    // only when it drops to zero.
+    private static int liveEngines;
+
 
     public CurrencyDetailFragment() {
     }
@@ -80,7 +84,7 @@ public class CurrencyDetailFragment extends BaseSupportFragment {
     public void initData(Bundle savedInstanceState) {
 
         // TangramBuilder.init installs the image loader Tangram uses for cell images. It runs
-        // again on every initData, and onDestroy clears it.
+        // again on every initData, and onDestroy of the last live detail tab clears it.
         TangramBuilder.init(App.getContext(), new IInnerImageSetter() {
             @Override
             public <IMAGE extends ImageView> void doLoadImageUrl(IMAGE view, String url) {
@@ -98,6 +102,9 @@ public class CurrencyDetailFragment extends BaseSupportFragment {
 
         // Cell types must be registered before build(). The type strings must match the "type"
         // values in the JSON.
+        if (engine == null) {
+            liveEngines++;
+        }
         engine = builder.build();
         // The engine takes over this RecyclerView's layout and adapter.
         engine.bindView(recyclerview);
@@ -132,7 +139,7 @@ public class CurrencyDetailFragment extends BaseSupportFragment {
 
     /**
      * The null check covers destruction before initData ever ran. ImageUtils.setImageSetter is
-     * static, so clearing it here affects every Tangram page in the process, not just this one.
+     * static, so it is cleared only once no other detail tab still has a live engine.
      */
     @Override
     public void onDestroy() {
@@ -141,9 +148,12 @@ public class CurrencyDetailFragment extends BaseSupportFragment {
             engine.destroy();
             engine = null;
             builder = null;
+            liveEngines--;
         }
         jsonObjectStr = null;
-        ImageUtils.setImageSetter(null);
+        if (liveEngines <= 0) {
+            ImageUtils.setImageSetter(null);
+        }
     }
 
     @Override
