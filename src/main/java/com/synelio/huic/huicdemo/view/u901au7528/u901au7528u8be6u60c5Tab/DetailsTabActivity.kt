@@ -168,7 +168,7 @@ class DetailsTabActivity : BaseSupportActivity() {
                     PagerObserver(object : OnPageResultCallBack<List<PurchaseBaseBean>> {
                         override fun onSuccess(purchasePlanBaseBeanList: List<PurchaseBaseBean>?, totalPage: Int) {
                             // 表单信息
-                            val purchaseBaseBean = purchasePlanBaseBeanList?.get(0)
+                            val purchaseBaseBean = purchasePlanBaseBeanList?.firstOrNull()
                             val formBean = SheetArrayBean("基本信息")
                             if (null != purchaseBaseBean) {
                                 val bzItem = SheetArrayBean.ItemsBean(
@@ -460,7 +460,7 @@ class DetailsTabActivity : BaseSupportActivity() {
                     PagerObserver(object : OnPageResultCallBack<List<MonthPlanDetailBean>> {
                         override fun onSuccess(t: List<MonthPlanDetailBean>?, totalPage: Int) {
                             // 表单信息
-                            val monthPlanDetailBean = t?.get(0)
+                            val monthPlanDetailBean = t?.firstOrNull()
                             val formBean = SheetArrayBean("基本信息")
                             if (null != monthPlanDetailBean) {
                                 formBean.items = listOf(
@@ -609,7 +609,7 @@ class DetailsTabActivity : BaseSupportActivity() {
                 httpResultObserver =
                     PagerObserver(object : OnPageResultCallBack<List<UserRowsBean>> {
                         override fun onSuccess(userList: List<UserRowsBean>?, totalPage: Int) {
-                            val userHead = userList?.get(0)
+                            val userHead = userList?.firstOrNull()
                             // 表单信息
                             val tagBaseInfo = SheetArrayBean("基本信息")
                             val projectExecution = SheetArrayBean("执业信息")
@@ -734,7 +734,7 @@ class DetailsTabActivity : BaseSupportActivity() {
                 httpResultObserver =
                 PagerObserver(object : OnPageResultCallBack<List<LegalManageBean>> {
                     override fun onSuccess(legalManageBeanList: List<LegalManageBean>?, totalPage: Int) {
-                        val legalManageBean = legalManageBeanList?.get(0)
+                        val legalManageBean = legalManageBeanList?.firstOrNull()
                         // 表单信息
                         var formBean = SheetArrayBean()
                         formBean.header = HeaderBean("基本信息")
@@ -774,7 +774,7 @@ class DetailsTabActivity : BaseSupportActivity() {
                 httpResultObserver =
                 PagerObserver(object : OnPageResultCallBack<List<SocialTicketBean>> {
                     override fun onSuccess(socialTicketBeanList: List<SocialTicketBean>?, totalPage: Int) {
-                        val socialTicketBean = socialTicketBeanList?.get(0)
+                        val socialTicketBean = socialTicketBeanList?.firstOrNull()
                         // 表单信息
                         var formBean = SheetArrayBean()
                         formBean.header = HeaderBean("基本信息")
@@ -1075,7 +1075,7 @@ class DetailsTabActivity : BaseSupportActivity() {
                     httpResultObserver =
                         PagerObserver(object : OnPageResultCallBack<List<JieSuanDetailBean>> {
                             override fun onSuccess(jieSuanList: List<JieSuanDetailBean>?, totalPage: Int) {
-                                val jieSuanBean = jieSuanList?.get(0)
+                                val jieSuanBean = jieSuanList?.firstOrNull()
                                 // 表单信息
                                 if (null != jieSuanBean) {
                                     val baseInfo = SheetArrayBean("基本信息")
@@ -1178,7 +1178,7 @@ class DetailsTabActivity : BaseSupportActivity() {
                                         TabLayout.MODE_SCROLLABLE
                                     )
                                 }
-
+                                if (mSVProgressHUD.isShowing) mSVProgressHUD.dismiss()
                             }
 
                             override fun onError(code: String?, errorMsg: String?) {
@@ -1234,7 +1234,7 @@ class DetailsTabActivity : BaseSupportActivity() {
                 httpResultObserver =
                 PagerObserver(object : OnPageResultCallBack<List<CarRegisterBean>> {
                     override fun onSuccess(carRegisterBeanList: List<CarRegisterBean>?, totalPage: Int) {
-                        val carRegisterBean = carRegisterBeanList?.get(0)
+                        val carRegisterBean = carRegisterBeanList?.firstOrNull()
                         // 表单信息
                         var formBean = SheetArrayBean()
                         formBean.header = HeaderBean("基本信息")
@@ -1290,7 +1290,7 @@ class DetailsTabActivity : BaseSupportActivity() {
                     PagerObserver(object : OnPageResultCallBack<List<PurchaseBaseBean>> {
                         override fun onSuccess(purchasePlanBaseBeanList: List<PurchaseBaseBean>?, totalPage: Int) {
                             // 表单信息
-                            val purchasePlanBaseBean = purchasePlanBaseBeanList?.get(0)
+                            val purchasePlanBaseBean = purchasePlanBaseBeanList?.firstOrNull()
                             val formBean = SheetArrayBean("基本信息")
                             if (null != purchasePlanBaseBean) {
                                 val bzItem = SheetArrayBean.ItemsBean(
