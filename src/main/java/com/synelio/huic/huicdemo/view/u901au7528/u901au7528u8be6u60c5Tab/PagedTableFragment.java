@@ -79,6 +79,9 @@ public abstract class PagedTableFragment<T> extends BaseSupportFragment implemen
         Map<String, String> map = new ArrayMap<>();
         map.put("json", new Gson().toJson(new ParamSelectProject(AccountPref.getUserAccount(_mActivity),
                 MD5Helper.encrypt16(AccountPref.getUserPassword()), currentPage, 15, requestId, AccountPref.getHToken(), null)));
+        if (httpResultObserver != null) {
+            httpResultObserver.unSubscribe();
+        }
         httpResultObserver = new PagerObserver<>(new OnPageResultCallBack<List<T>>() {
             @Override
             public void onSuccess(List<T> rows, int pages) {
@@ -93,6 +96,9 @@ public abstract class PagedTableFragment<T> extends BaseSupportFragment implemen
             @Override
             public void onError(String errorCode, String errorMsg) {
                 // PagerObserver has shown the server's message.
+                if (currentPage > 1) {
+                    currentPage--;
+                }
             }
         }, _mActivity);
         request(map, httpResultObserver);
