@@ -46,7 +46,7 @@ class TestWebActivity : BaseSupportActivity() {
 
         webViewSettings.setCacheMode(WebSettings.LOAD_NORMAL)           // 缓存模式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webViewSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW) // 允许混合内容
+            webViewSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW) // 禁止混合内容
             val cookieManager = CookieManager.getInstance()
             cookieManager.setAcceptThirdPartyCookies(new_web, true)
         }
