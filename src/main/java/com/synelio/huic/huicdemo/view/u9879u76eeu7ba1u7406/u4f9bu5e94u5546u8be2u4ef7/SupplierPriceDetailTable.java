@@ -190,7 +190,7 @@ public class SupplierPriceDetailTable extends BaseSupportFragment implements OnR
             public void onSuccess(List<SupplierPriceBeanListBean> s, int totalPage) {
 
                 SupplierPriceDetailTable.this.totalPage = totalPage;
-                if (!s.isEmpty()) {
+                if (stateNow == STATE_REFRESH || !s.isEmpty()) {
                     if (stateNow == STATE_REFRESH) {
                         table.setData(s);
 
