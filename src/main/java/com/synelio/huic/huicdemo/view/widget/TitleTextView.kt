@@ -62,6 +62,7 @@ class TitleTextView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     fun setEnableInput(enable: Boolean) {
         tvContent.isEnabled = enable
+        viewShade.visibility = if (enable) View.GONE else View.VISIBLE
     }
 
     fun setContentHint(hint: String) {
