@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -49,14 +50,16 @@ class ToolBar : RelativeLayout {
     constructor(context: Context) : super(context)
 
     /**
-     * Only this constructor reads the XML attributes and inflates the layout, so the lateinit
-     * views below are assigned only when it runs.
+     * Only the constructors that take attrs read the XML attributes and inflate the layout, so
+     * the lateinit views below are assigned only when one of them runs.
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         initView(context, attrs)
     }
 
-    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        initView(context, attrs)
+    }
 
     private fun initView(mContext: Context, attrs: AttributeSet) {
         val att = mContext.obtainStyledAttributes(attrs, R.styleable.ToolBar)
@@ -78,7 +81,7 @@ class ToolBar : RelativeLayout {
         //默认不显示右边文字
         val rightTextVisible = att.getBoolean(R.styleable.ToolBar_titlebar_rightTextvisiable, false)
         val rightTextString = att.getString(R.styleable.ToolBar_rightTextString)
-        val mRightTextSize = att.getDimension(R.styleable.ToolBar_RightTextSize, 14f)
+        val mRightTextSize = att.getDimension(R.styleable.ToolBar_RightTextSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, resources.displayMetrics))
         // All attribute values are read before this point because the TypedArray must not be used
         // after recycle().
         att.recycle()
@@ -113,7 +116,7 @@ class ToolBar : RelativeLayout {
     }
 
     private fun setRightTextSize(mRightTextSize: Float) {
-        tvRightText.textSize = mRightTextSize
+        tvRightText.setTextSize(TypedValue.COMPLEX_UNIT_PX, mRightTextSize)
     }
 
     fun setLeftListener(onClickListener: View.OnClickListener?) {
