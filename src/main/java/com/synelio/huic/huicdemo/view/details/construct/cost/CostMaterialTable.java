@@ -61,6 +61,7 @@ public class CostMaterialTable extends BaseTableFragment {
     private List<String> titleList = new ArrayList<>();
     private String billId;
     private int currentPage = 1;
+    private int loadedPage = 1;
     private int totalPage = 1;
     private String totalPagerStr;
 
@@ -251,6 +252,12 @@ public class CostMaterialTable extends BaseTableFragment {
 
     private void initAdapter() {
         if (null != costTableNameAdapter && materialInquiryTableAdapter != null) {
+            if (rcyTableName.getAdapter() != costTableNameAdapter) {
+                rcyTableName.setAdapter(costTableNameAdapter);
+            }
+            if (rcyTableInfo.getAdapter() != materialInquiryTableAdapter) {
+                rcyTableInfo.setAdapter(materialInquiryTableAdapter);
+            }
             costTableNameAdapter.notifyDataSetChanged();
             materialInquiryTableAdapter.notifyDataSetChanged();
             rcyTableInfo.scrollToPosition(0);
@@ -283,18 +290,26 @@ public class CostMaterialTable extends BaseTableFragment {
             @Override
             public void onSuccess(HttpResult response) {
                 List data = response.getData();
-                list01.clear();
-                titleList.clear();
-                list01.addAll(((MaterialInquiry) data.get(0)).getList());
-                for (MaterialInquiry.ListBean billing01 : list01) {
-                    titleList.add(billing01.getItemName());
+                if (data != null && data.size() > 0) {
+                    list01.clear();
+                    titleList.clear();
+                    list01.addAll(((MaterialInquiry) data.get(0)).getList());
+                    for (MaterialInquiry.ListBean billing01 : list01) {
+                        titleList.add(billing01.getItemName());
+                    }
+                    loadedPage = currentPage;
+                    if (rcyTableName != null) {
+                        initAdapter();
+                    }
                 }
-                initAdapter();
             }
 
             @Override
             public void onError(String code, String errorMsg) {
-
+                currentPage = loadedPage;
+                if (edNowPagerNum != null) {
+                    edNowPagerNum.setText("" + currentPage);
+                }
             }
         }, getActivity()));
     }
