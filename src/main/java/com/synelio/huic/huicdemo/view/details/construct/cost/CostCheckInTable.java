@@ -118,6 +118,7 @@ public class CostCheckInTable extends BaseTableFragment {
     private String billId;
     private String totalPagerStr;
     private int currentPage = 1;
+    private int loadedPage = 1;
     private int totalPage = 1;
     List<ContractWork.SumBean> sumList = new ArrayList<>();
     private String loadWithStr = "";
@@ -177,6 +178,7 @@ public class CostCheckInTable extends BaseTableFragment {
 
     private void initAdapter() {
         if (list01 != null && list01.size() > 0) {
+            titleList.clear();
             if ("non_contractual_expenditure".equals(loadWithStr)) {
                 for (ContractWork.ListBean bean : list01) {
                     titleList.add(bean.getNotContract_ItemName());
@@ -187,6 +189,12 @@ public class CostCheckInTable extends BaseTableFragment {
                 }
             }
             if (costTableNameAdapter != null && costCheckInTableAdapter != null) {
+                if (rcyTableName.getAdapter() != costTableNameAdapter) {
+                    rcyTableName.setAdapter(costTableNameAdapter);
+                }
+                if (rcyTableInfo.getAdapter() != costCheckInTableAdapter) {
+                    rcyTableInfo.setAdapter(costCheckInTableAdapter);
+                }
                 costTableNameAdapter.notifyDataSetChanged();
                 costCheckInTableAdapter.notifyDataSetChanged();
                 rcyTableInfo.scrollToPosition(0);
@@ -345,17 +353,22 @@ public class CostCheckInTable extends BaseTableFragment {
                             @Override
                             public void onSuccess(HttpResult httpResult) {
                                 List<ContractWork> data = httpResult.getData();
-                                list01.clear();
-                                titleList.clear();
+                                if (data != null && data.size() > 0) {
+                                    list01.clear();
+                                    titleList.clear();
 
-                                list01.addAll(data.get(0).getList());
+                                    list01.addAll(data.get(0).getList());
 
-                                initAdapter();
+                                    loadedPage = currentPage;
+                                    if (rcyTableName != null) {
+                                        initAdapter();
+                                    }
+                                }
                             }
 
                             @Override
                             public void onError(String code, String errorMsg) {
-
+                                rollbackPage();
                             }
                         }, getActivity()));
     }
@@ -376,15 +389,25 @@ public class CostCheckInTable extends BaseTableFragment {
                                     titleList.clear();
                                     list01.addAll(data.get(0).getList());
 
-                                    initAdapter();
+                                    loadedPage = currentPage;
+                                    if (rcyTableName != null) {
+                                        initAdapter();
+                                    }
                                 }
                             }
 
                             @Override
                             public void onError(String code, String errorMsg) {
-
+                                rollbackPage();
                             }
                         }, getActivity()));
+    }
+
+    private void rollbackPage() {
+        currentPage = loadedPage;
+        if (edNowPagerNum != null) {
+            edNowPagerNum.setText("" + currentPage);
+        }
     }
 
     private Map<String, String> getParamStringMap() {
