@@ -18,6 +18,9 @@ import com.synelio.huic.huicdemo.view.select.SelectProject;
 import com.synelio.huic.huicdemo.view.u901au7528.approve.ApproveActivity;
 import com.synelio.huic.huicdemo.view.u901au7528.u5217u8868.DocumentListActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -84,7 +87,7 @@ public class SafetyFormsTest {
             app.tap(draft.findViewById(R.id.btnEdit)).waitFor(SubmitSafetyCheck.class);
             app.waitFor("the saved check", () -> "王工".equals(Forms.text(app, "edit_check_person")));
             assertEquals("九号楼外架", Forms.text(app, "edit_check_parts"));
-            assertEquals(Forms.text(app, "text_check_date"), "2025-02-01");
+            assertEquals(Forms.text(app, "text_check_date"), new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
 
             app.tap("btn_submit").waitFor(DocumentListActivity.class);
             assertEquals("提交成功", app.toast());

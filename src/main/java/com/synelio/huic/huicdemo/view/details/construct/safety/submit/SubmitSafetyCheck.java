@@ -514,17 +514,20 @@ public class SubmitSafetyCheck extends BaseSupportActivity implements View.OnTou
 
         List<MultipartBody.Part> parts = new ArrayList<>();
         for (File file : fileList) {
-            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/from-data"), file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // Every file goes in its own part under the same form field name, "image", with its
             // file name kept.
             parts.add(MultipartBody.Part.createFormData("image", file.getName(), requestBody));
         }
 
-        RequestBody body = RequestBody.create(MediaType.parse("multipart/from-data"), safetyCheckRequestGson);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), safetyCheckRequestGson);
         HttpManager.getInstance().uploadSafetyCheckApply(body, parts,
                 new HttpObserver<>(new OnResultCallBack<HttpResult>() {
                     @Override
                     public void onSuccess(HttpResult bean) {
+                        if (mSVProgressHUD.isShowing()) {
+                            mSVProgressHUD.dismiss();
+                        }
                         // Only status "0000" counts as success. Both branches return RESULT_OK and
                         // close the screen. Any other status leaves the screen open without a
                         // message.
@@ -543,13 +546,12 @@ public class SubmitSafetyCheck extends BaseSupportActivity implements View.OnTou
 
                     @Override
                     public void onError(String errorCode, String errorMessage) {
+                        if (mSVProgressHUD.isShowing()) {
+                            mSVProgressHUD.dismiss();
+                        }
                         ToastUtils.show(errorMessage);
                     }
                 }, this));
-
-        if (mSVProgressHUD.isShowing()) {
-            mSVProgressHUD.dismiss();
-        }
     }
 
     /**
@@ -620,6 +622,14 @@ public class SubmitSafetyCheck extends BaseSupportActivity implements View.OnTou
                             allFileList.add(file);
                         }
                         uploadLog(allFileList);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (mSVProgressHUD.isShowing()) {
+                            mSVProgressHUD.dismiss();
+                        }
+                        ToastUtils.show("图片处理失败");
                     }
                 });
     }
@@ -903,6 +913,9 @@ public class SubmitSafetyCheck extends BaseSupportActivity implements View.OnTou
         startDate.set(2016, 1, 1);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2025, 1, 1);
+        if (endDate.before(Calendar.getInstance())) {
+            endDate = Calendar.getInstance();
+        }
 
         //时间选择器
         TimePickerView pvCustomTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
