@@ -418,14 +418,17 @@ public class SubmitSafetyLog extends BaseSupportActivity implements View.OnTouch
         String paramJson = new Gson().toJson(paramData);
         List<MultipartBody.Part> requestFileList = new ArrayList<>();
         for (File file : fileList) {
-            RequestBody uploadBody = RequestBody.create(MediaType.parse("multipart/from-data"), file);
+            RequestBody uploadBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             MultipartBody.Part uploadPart = MultipartBody.Part.createFormData("image", file.getName(), uploadBody);
             requestFileList.add(uploadPart);
         }
-        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/from-data"), paramJson);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/form-data"), paramJson);
         uploadHttpResultObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult result) {
+                if (mSVProgressHUD.isShowing()) {
+                    mSVProgressHUD.dismiss();
+                }
                 if ("0000".equals(result.getStatus())) {
                     if (AudiStatus.equals("02")) {
                         ToastUtils.show("\u63d0\u4ea4\u6210\u529f");
@@ -441,13 +444,13 @@ public class SubmitSafetyLog extends BaseSupportActivity implements View.OnTouch
 
             @Override
             public void onError(String code, String error) {
+                if (mSVProgressHUD.isShowing()) {
+                    mSVProgressHUD.dismiss();
+                }
                 ToastUtils.show(error);
             }
         }, SubmitSafetyLog.this);
         HttpManager.getInstance().uploadSafetyLogApply(jsonBody, requestFileList, uploadHttpResultObserver);
-        if (mSVProgressHUD.isShowing()) {
-            mSVProgressHUD.dismiss();
-        }
     }
 
     private void initNextApproval() {
@@ -618,6 +621,14 @@ public class SubmitSafetyLog extends BaseSupportActivity implements View.OnTouch
                             fileUploadList.add(file);
                         }
                         uploadLog(fileUploadList);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (mSVProgressHUD.isShowing()) {
+                            mSVProgressHUD.dismiss();
+                        }
+                        ToastUtils.show("\u56fe\u7247\u5904\u7406\u5931\u8d25");
                     }
                 });
     }
