@@ -802,11 +802,11 @@ public class AddFileOut extends BaseSupportActivity {
                 List<LocalMedia> picList = new ArrayList<>();
                 List<LocalMedia> videoList = new ArrayList<>();
                 for (LocalMedia media : selectFileList) {
-                    // Only files whose path maps to image/jpeg are compressed. Everything else,
-                    // including other image types, is uploaded unchanged in videoList.
+                    // Only files whose path maps to image/jpeg are compressed. Every other local
+                    // file, including other image types, is uploaded unchanged in videoList.
                     if ("image/jpeg".equals(PictureMimeType.fileToType(media.getPath()))) {
                         picList.add(media);
-                    } else {
+                    } else if (!PictureMimeType.isHttp(media.getPath())) {
                         videoList.add(media);
                     }
                 }
@@ -879,6 +879,14 @@ public class AddFileOut extends BaseSupportActivity {
                         }
                         uploadLog(allFileList, state);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (mSVProgressHUD.isShowing()) {
+                            mSVProgressHUD.dismiss();
+                        }
+                        ToastUtils.show("图片处理失败");
+                    }
                 });
     }
 
@@ -917,12 +925,12 @@ public class AddFileOut extends BaseSupportActivity {
         //创建一个上传文件列表
         List<MultipartBody.Part> parts = new ArrayList<>();
         for (File file : fileList) {
-            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/from-data"), file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // Every file is sent under the form field "image", videos included.
             MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
             parts.add(part);
         }
-        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/from-data"), json);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/form-data"), json);
         httpResultObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult httpResult) {
@@ -972,7 +980,7 @@ public class AddFileOut extends BaseSupportActivity {
         String json = gson.toJson(paramFileLend);
         // Same rewrite as in getLendReason. The fileLendUpload request body is sent without it.
         String json1 = json.replace("\\", "").replace("\"{", "{").replace("}\"", "}");
-        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/from-data"), json1);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/form-data"), json1);
         httpResultObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult httpResult) {
@@ -1016,7 +1024,7 @@ public class AddFileOut extends BaseSupportActivity {
         String json = gson.toJson(paramFileLend);
         // Same rewrite as in fileReturnUpload.
         String json1 = json.replace("\\", "").replace("\"{", "{").replace("}\"", "}");
-        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/from-data"), json1);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/form-data"), json1);
         httpResultObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult httpResult) {
