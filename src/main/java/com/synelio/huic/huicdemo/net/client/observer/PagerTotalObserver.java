@@ -57,8 +57,9 @@ public class PagerTotalObserver<T> implements Observer<HttpResult> {
             CompositeException compositeException = (CompositeException) e;
             compositeException.getMessage();
             Collection<Throwable> exceptions = compositeException.getExceptions();
-            // Each recognised inner cause calls onError separately. Causes outside these four
-            // types report nothing.
+            // Each recognised inner cause calls onError separately. If no cause is one of these
+            // four types, a single 1003 error is reported.
+            int unknown = 0;
             for (Throwable throwable : exceptions) {
                 if (throwable instanceof SocketTimeoutException) {
                     mOnResultListener.onError("1000", "网络连接超时，请检查您的网络状态，稍后重试");
@@ -68,12 +69,17 @@ public class PagerTotalObserver<T> implements Observer<HttpResult> {
                     mOnResultListener.onError("1001", "网络连接超时，请检查您的网络状");
                 } else if (throwable instanceof MalformedJsonException) {
                     mOnResultListener.onError("1020", "数据解析错误");
+                } else {
+                    unknown++;
                 }
+            }
+            if (unknown == exceptions.size()) {
+                mOnResultListener.onError("1003", e.getMessage());
             }
         } else if (e instanceof HttpException) {
             int code = ((HttpException) e).code();
-            // Only 404 clears the login flag and restarts at login. No HTTP error reaches the
-            // callback.
+            // Only 404 clears the login flag and restarts at login. Other HTTP errors reach the
+            // callback as 1003.
             if (code == 404) {
                 AccountPref.saveLoginSet(mContext, false);
                 Intent intent = new Intent(mContext, Login.class);
@@ -81,6 +87,7 @@ public class PagerTotalObserver<T> implements Observer<HttpResult> {
                 mContext.startActivity(intent);
                 ToastUtils.show("你的登录状态失效，请重新登录");
             } else {
+                mOnResultListener.onError("1003", e.getMessage());
                 ToastUtils.show("发生错误，请稍后重试");
             }
 
