@@ -37,11 +37,6 @@ public class WorkActivity extends BaseSupportActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // On recreation from saved state nothing below runs, so the intent is read and the pages
-        // are built only on first creation.
-        if (savedInstanceState != null) {
-            return;
-        }
         this.loadWith = getIntent().getStringExtra("loadWith");
         initView();
         // One fixed loadWith value opens the express registration page. Any other value, null
