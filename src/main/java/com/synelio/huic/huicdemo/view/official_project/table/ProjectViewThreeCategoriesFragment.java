@@ -170,6 +170,9 @@ public class ProjectViewThreeCategoriesFragment extends Fragment implements OnRe
         map.put("json", new Gson().toJson(requestBody));
         switch (billType) {
             case TABLE_TYPE_MATERIALS:
+                if (materialsObserver != null) {
+                    materialsObserver.unSubscribe();
+                }
                 materialsObserver = new PagerObserver(new OnPageResultCallBack<List<ProjectViewMaterialsTableBean>>() {
                     @Override
                     public void onSuccess(List<ProjectViewMaterialsTableBean> bean, int allPage) {
@@ -185,12 +188,18 @@ public class ProjectViewThreeCategoriesFragment extends Fragment implements OnRe
 
                     @Override
                     public void onError(String errorCode, String message) {
+                        if (stateNow == STATE_MORE) {
+                            currentPage -= 1;
+                        }
                         ToastUtils.show(message);
                     }
                 }, getActivity());
                 HttpManager.getInstance().getProjectViewMaterialsTable(map, materialsObserver);
                 break;
             case TABLE_TYPE_LABOUR:
+                if (labourObserver != null) {
+                    labourObserver.unSubscribe();
+                }
                 labourObserver = new PagerObserver(new OnPageResultCallBack<List<LabourTableBean>>() {
                     @Override
                     public void onSuccess(List<LabourTableBean> bean, int allPage) {
@@ -206,12 +215,18 @@ public class ProjectViewThreeCategoriesFragment extends Fragment implements OnRe
 
                     @Override
                     public void onError(String errorCode, String message) {
+                        if (stateNow == STATE_MORE) {
+                            currentPage -= 1;
+                        }
                         ToastUtils.show(message);
                     }
                 }, getActivity());
                 HttpManager.getInstance().getProjectViewLabourTable(map, labourObserver);
                 break;
             case TABLE_TYPE_MACHINE:
+                if (machineObserver != null) {
+                    machineObserver.unSubscribe();
+                }
                 machineObserver = new PagerObserver(new OnPageResultCallBack<List<MachineTableBean>>() {
                     @Override
                     public void onSuccess(List<MachineTableBean> bean, int allPage) {
@@ -227,12 +242,18 @@ public class ProjectViewThreeCategoriesFragment extends Fragment implements OnRe
 
                     @Override
                     public void onError(String errorCode, String message) {
+                        if (stateNow == STATE_MORE) {
+                            currentPage -= 1;
+                        }
                         ToastUtils.show(message);
                     }
                 }, getActivity());
                 HttpManager.getInstance().getProjectViewMachineTable(map, machineObserver);
                 break;
             case TABLE_TYPE_OTHER:
+                if (otherObserver != null) {
+                    otherObserver.unSubscribe();
+                }
                 otherObserver = new PagerObserver(new OnPageResultCallBack<List<ProjectViewOtherTableBean>>() {
                     @Override
                     public void onSuccess(List<ProjectViewOtherTableBean> bean, int allPage) {
@@ -248,6 +269,9 @@ public class ProjectViewThreeCategoriesFragment extends Fragment implements OnRe
 
                     @Override
                     public void onError(String errorCode, String message) {
+                        if (stateNow == STATE_MORE) {
+                            currentPage -= 1;
+                        }
                         ToastUtils.show(message);
                     }
                 }, getActivity());
