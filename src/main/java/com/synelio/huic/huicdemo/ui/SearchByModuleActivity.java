@@ -282,7 +282,7 @@ public class SearchByModuleActivity extends BaseActivity {
                             Calendar startDate = Calendar.getInstance();
                             startDate.set(2020, 1, 1);
                             Calendar endDate = Calendar.getInstance();
-                            endDate.set(2025, 1, 1);
+                            endDate.set(endDate.get(Calendar.YEAR), Calendar.DECEMBER, 31);
 
                             TimePickerView build;
                             TimePickerBuilder builder = new TimePickerBuilder(SearchByModuleActivity.this, new OnTimeSelectListener() {
