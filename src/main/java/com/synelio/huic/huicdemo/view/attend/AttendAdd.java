@@ -642,12 +642,12 @@ public class AttendAdd extends BaseSupportActivity {
         //图片 视频
         List<MultipartBody.Part> sonParts = new ArrayList<>();
         for (File file : fileList) {
-            RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/from-data"), file);
+            RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), imageBody);
             sonParts.add(part);
         }
 
-        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/from-data"), real_json);
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/form-data"), real_json);
         httpResultObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult result) {

@@ -274,11 +274,11 @@ class WorkPlanDataSource(val workPlanView: WorkPlanView) : LifecycleObserver {
                 MultipartBody.Part.createFormData(
                     "image",
                     it.name,
-                    RequestBody.create(MediaType.parse("multipart/from-data"), it)
+                    RequestBody.create(MediaType.parse("multipart/form-data"), it)
                 )
             )
         }
-        val jsonString = RequestBody.create(MediaType.parse("multipart/from-data"), json)
+        val jsonString = RequestBody.create(MediaType.parse("multipart/form-data"), json)
         uploadWorkPlanObserver = HttpObserver(object : OnResultCallBack<HttpResult<*>> {
             override fun onSuccess(httpResult: HttpResult<*>?) {
                 if ("0000" == httpResult?.status) {
