@@ -74,19 +74,19 @@ public class ModifyPsw extends BaseSupportActivity {
      */
     @OnClick(R.id.btn_modify)
     public void onViewClicked() {
-        String ed1Str = edPsw1.getText().toString();
-        String ed2Str = edPsw2.getText().toString();
-        String ed3Str = edPsw3.getText().toString();
-        if (ed1Str.isEmpty()) {
+        String oldPassword = edPsw1.getText().toString();
+        String newPassword = edPsw2.getText().toString();
+        String confirmPassword = edPsw3.getText().toString();
+        if (oldPassword.isEmpty()) {
             ToastUtils.show("请输入原密码");
-        } else if (ed2Str.isEmpty()) {
+        } else if (newPassword.isEmpty()) {
             ToastUtils.show("请输入新密码");
-        } else if (ed3Str.isEmpty()) {
+        } else if (confirmPassword.isEmpty()) {
             ToastUtils.show("请确认新密码");
-        } else if (!ed2Str.equals(ed3Str)) {
+        } else if (!newPassword.equals(confirmPassword)) {
             ToastUtils.show("两次输入的密码不一致！");
         } else {
-            toModifyPsw(ed1Str, ed2Str, ed3Str);
+            toModifyPsw(oldPassword, newPassword, confirmPassword);
         }
     }
 
@@ -96,10 +96,10 @@ public class ModifyPsw extends BaseSupportActivity {
      * MD5Helper.encrypt16 and the token go into one ParamApproval, which is sent as JSON under the
      * single form key "json".
      */
-    private void toModifyPsw(String str1, String str2, String str3) {
+    private void toModifyPsw(String oldPassword, String newPassword, String confirmPassword) {
         Map<String, String> params = new ArrayMap<>();
         ParamApproval paramApproval = new ParamApproval(AccountPref.getUserAccount(this),
-                str1, str2, str3, MD5Helper.encrypt16(AccountPref.getUserPassword()),
+                oldPassword, newPassword, confirmPassword, MD5Helper.encrypt16(AccountPref.getUserPassword()),
                 AccountPref.getHToken());
         params.put("json", new Gson().toJson(paramApproval));
         HttpManager.getInstance().getModifyPwd(params, new HttpObserver<>(new OnResultCallBack<HttpResult>() {

@@ -96,18 +96,18 @@ public class ModifyRecordFg extends Fragment {
       @Override
       public void onSuccess(List<ModifyBean> modifyBeanList, int TotalPage) {
         ArrayList<ArrayList<String>> lList = new ArrayList<>();
-        ArrayList<String> aL = new ArrayList<>();
-        aL.addAll(Arrays.asList("修改时间", "修改字段名称", "修改前记录", "修改后记录"));
-        lList.add(aL);
+        ArrayList<String> headerRow = new ArrayList<>();
+        headerRow.addAll(Arrays.asList("修改时间", "修改字段名称", "修改前记录", "修改后记录"));
+        lList.add(headerRow);
 
         for (int i = 0; i < modifyBeanList.size(); i++) {
-          ArrayList<String> aL1 = new ArrayList<>();
+          ArrayList<String> recordRow = new ArrayList<>();
           ModifyBean modifyBean = modifyBeanList.get(i);
-          aL1.add(modifyBean.getCreateDate());
-          aL1.add(modifyBean.getModifyFieldName());
-          aL1.add(modifyBean.getBeforeValue());
-          aL1.add(modifyBean.getAfterValue());
-          lList.add(aL1);
+          recordRow.add(modifyBean.getCreateDate());
+          recordRow.add(modifyBean.getModifyFieldName());
+          recordRow.add(modifyBean.getBeforeValue());
+          recordRow.add(modifyBean.getAfterValue());
+          lList.add(recordRow);
         }
 
         LockTableUtil.initLockTable(lList, getActivity(), linContent);//调用该方法初始化表格

@@ -114,8 +114,8 @@ public class RebateOldFragment extends BaseSupportFragment implements OnChartVal
         barVerticalChart.setScaleYEnabled(false);
         barVerticalChart.setScaleXEnabled(false);
 
-        YAxis leftAxis = barVerticalChart.getAxisRight();
-        leftAxis.setEnabled(false);
+        YAxis rightAxis = barVerticalChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
         barVerticalChart.setFitBars(true);
 

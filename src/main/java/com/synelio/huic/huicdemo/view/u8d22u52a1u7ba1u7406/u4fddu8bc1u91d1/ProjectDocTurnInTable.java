@@ -127,12 +127,12 @@ public class ProjectDocTurnInTable extends BaseSupportFragment implements OnRefr
                          *      参数2：字段名称(和javabean里面定义的成员变量的名称一样，和对应json数据一致)
                          *      参数3(可以不填)：文字格式转化器
                          */
-                        Column<String> xh = new Column<>("资料类型", "MaterialTypeName");
-                        xh.setAutoCount(true);
-                        xh.setFixed(true);
+                        Column<String> material_type = new Column<>("资料类型", "MaterialTypeName");
+                        material_type.setAutoCount(true);
+                        material_type.setFixed(true);
 
-                        Column<String> bh = new Column<>("附件", "Accessory", new DownloadFormat(getActivity()));
-                        bh.setAutoCount(true);
+                        Column<String> accessory = new Column<>("附件", "Accessory", new DownloadFormat(getActivity()));
+                        accessory.setAutoCount(true);
                         Column<String> name = new Column<>("交档日期", "CreateDate");
                         name.setAutoCount(true);
                         Column<String> receive_person = new Column<>("交档人", "CreateByName");
@@ -153,7 +153,7 @@ public class ProjectDocTurnInTable extends BaseSupportFragment implements OnRefr
                         Column<String> contact = new Column<>("联系方式", "Telephone");
                         contact.setAutoCount(true);
                         contact.setMinHeight(200);
-                        tableData = new TableData<>("工程交档情况", allFileList, xh, bh, name, receive_person, receive_unit, receive_date, phone,pay_amount,pay_unit,pay_person,contact);
+                        tableData = new TableData<>("工程交档情况", allFileList, material_type, accessory, name, receive_person, receive_unit, receive_date, phone,pay_amount,pay_unit,pay_person,contact);
                         tableData.setOnItemClickListener(new TableData.OnItemClickListener() {
                             @Override
                             public void onClick(Column column, String value, Object data, int col, int row) {

@@ -86,18 +86,18 @@ public class QualityShowManage extends BaseSupportActivity {
                         // 构建正文界面
                         QualityChangeFg changeFg = QualityChangeFg.newInstance(quality, AuditStatusCode.OPERATION_VIEW);
                         // 整改前附件界面
-                        FgBeforeChange bh = FgBeforeChange.newInstance(quality.getCheckInNo());
+                        FgBeforeChange beforeChangeAnnex = FgBeforeChange.newInstance(quality.getCheckInNo());
                         //添加正文和整改前的附件界面
                         fragmentList.add(changeFg);
-                        fragmentList.add(bh);
+                        fragmentList.add(beforeChangeAnnex);
                         //添加Tab标签页
                         tabTitle = new String[]{"基本信息", "附件-整改前", "附件-整改后", "审批记录"};
                         //添加整改后附件界面
-                        FgBeforeChange ah = FgBeforeChange.newInstance(quality.getId());
+                        FgBeforeChange afterChangeAnnex = FgBeforeChange.newInstance(quality.getId());
 
                         //添加审批记录界面
                         ApprovalRecordFg recordFg = ApprovalRecordFg.newInstance(quality.getId());
-                        fragmentList.add(ah);
+                        fragmentList.add(afterChangeAnnex);
                         fragmentList.add(recordFg);
 
                         tabLayout.setTabMode(TabLayout.MODE_FIXED);
@@ -130,11 +130,11 @@ public class QualityShowManage extends BaseSupportActivity {
                         //添加Tab标签页
                         tabTitle = new String[]{"基本信息", "附件信息", "审批记录"};
                         //添加附件界面
-                        FgBeforeChange ah = FgBeforeChange.newInstance(quality.getId());
+                        FgBeforeChange annex = FgBeforeChange.newInstance(quality.getId());
 
                         //添加审批记录界面
                         ApprovalRecordFg recordFg = ApprovalRecordFg.newInstance(quality.getId());
-                        fragmentList.add(ah);
+                        fragmentList.add(annex);
                         fragmentList.add(recordFg);
 
                         tabLayout.setTabMode(TabLayout.MODE_FIXED);
