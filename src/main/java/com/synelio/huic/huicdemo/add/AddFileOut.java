@@ -940,7 +940,7 @@ public class AddFileOut extends BaseSupportActivity {
                 String status = httpResult.getStatus();
                 // "0000" means success. Any other status closes the HUD and keeps the form open;
                 // only the lend flow also shows a message for "0100".
-                if ("0000".equals(status)) {
+                if (Constant.CODE_REQUEST_SUCCESS.equals(status)) {
                     if (state.equals(Constant.AUDIT_STATUS_SUBMIT)) {
                         ToastUtils.show("提交成功");
                     } else {
@@ -988,7 +988,7 @@ public class AddFileOut extends BaseSupportActivity {
                     mSVProgressHUD.dismiss();
                 }
                 String status = httpResult.getStatus();
-                if ("0000".equals(status)) {
+                if (Constant.CODE_REQUEST_SUCCESS.equals(status)) {
                     if (state.equals(Constant.AUDIT_STATUS_SUBMIT)) {
                         ToastUtils.show("提交成功");
                     } else {
@@ -1032,7 +1032,7 @@ public class AddFileOut extends BaseSupportActivity {
                     mSVProgressHUD.dismiss();
                 }
                 String status = httpResult.getStatus();
-                if ("0000".equals(status)) {
+                if (Constant.CODE_REQUEST_SUCCESS.equals(status)) {
                     if (state.equals(Constant.AUDIT_STATUS_SUBMIT)) {
                         ToastUtils.show("提交成功");
                     } else {

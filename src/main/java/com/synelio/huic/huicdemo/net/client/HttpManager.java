@@ -120,7 +120,7 @@ public class HttpManager {
                         // The comparison is an exact string match. A null status also fails
                         // because "0000".equals(null) is false, and so do values such as "0" or
                         // "0000 ".
-                        if (!"0000".equals(opcode)) {
+                        if (!Constant.CODE_REQUEST_SUCCESS.equals(opcode)) {
                             // An exception thrown inside map ends the stream and is handed to the
                             // observer's onError. The observer needs onError handling for
                             // ApiException, which carries the server's status code and message.
@@ -147,7 +147,7 @@ public class HttpManager {
             public HttpResult apply(HttpResult<T> tHttpResult) throws Exception {
                 /** 对服务器返回异常抛出异常 **/
                 String opcode = tHttpResult.getStatus();
-                if (!"0000".equals(opcode)) {
+                if (!Constant.CODE_REQUEST_SUCCESS.equals(opcode)) {
                     throw new ApiException(opcode, tHttpResult.getMessage());
                 }
                 return tHttpResult;

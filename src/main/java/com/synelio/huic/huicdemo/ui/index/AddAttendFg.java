@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.hjq.toast.ToastUtils;
+import com.synelio.huic.huicdemo.core.Constant;
 import com.synelio.huic.huicdemo.R;
 import com.synelio.huic.huicdemo.adapter.work.AttendAdapter;
 import com.synelio.huic.huicdemo.base.BaseSupportFragment;
@@ -166,7 +167,7 @@ public class AddAttendFg extends BaseSupportFragment implements OnRefreshLoadMor
     HttpObserver<HttpResult> delObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
         @Override
         public void onSuccess(HttpResult result) {
-            if (!"0000".equals(result.getStatus())) {
+            if (!Constant.CODE_REQUEST_SUCCESS.equals(result.getStatus())) {
                 ToastUtils.show(result.getMessage());
                 return;
             }

@@ -261,7 +261,7 @@ public class Login extends BaseSupportActivity {
                         @Override
                         public HttpResult apply(HttpResult<UserRowsBean> statusHttpResult) throws Exception {
                             String status = statusHttpResult.getStatus();
-                            if (!"0000".equals(status)) {
+                            if (!Constant.CODE_REQUEST_SUCCESS.equals(status)) {
                                 throw new ApiException(status, statusHttpResult.getMessage());
                             }
                             return statusHttpResult;

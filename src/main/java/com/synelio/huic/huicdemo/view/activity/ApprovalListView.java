@@ -37,6 +37,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.hjq.toast.ToastUtils;
+import com.synelio.huic.huicdemo.core.Constant;
 import com.synelio.huic.huicdemo.R;
 import com.synelio.huic.huicdemo.adapter.SearDateViewHolder;
 import com.synelio.huic.huicdemo.adapter.SearchViewHolder;
@@ -629,7 +630,7 @@ public class ApprovalListView extends BaseActivity implements Toolbar.OnMenuItem
     HttpObserver<HttpResult> delObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
         @Override
         public void onSuccess(HttpResult httpResult) {
-            if (!"0000".equals(httpResult.getStatus())) {
+            if (!Constant.CODE_REQUEST_SUCCESS.equals(httpResult.getStatus())) {
                 ToastUtils.show(httpResult.getMessage());
                 return;
             }

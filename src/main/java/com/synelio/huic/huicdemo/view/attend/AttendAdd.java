@@ -252,11 +252,11 @@ public class AttendAdd extends BaseSupportActivity {
 
         btnSave.setOnClickListener(v -> {
             //根据获取到的来 进行上传数据
-            beforeUpload(edit_id, "01");
+            beforeUpload(edit_id, Constant.AUDIT_STATUS_SAVE);
         });
         btnSubmit.setOnClickListener(v -> {
             //根据获取到的来 进行上传数据
-            beforeUpload(edit_id, "02");
+            beforeUpload(edit_id, Constant.AUDIT_STATUS_SUBMIT);
         });
     }
 
@@ -654,7 +654,7 @@ public class AttendAdd extends BaseSupportActivity {
                 if (mSVProgressHUD.isShowing()) {
                     mSVProgressHUD.dismiss();
                 }
-                if ("0000".equals(result.getStatus())) {
+                if (Constant.CODE_REQUEST_SUCCESS.equals(result.getStatus())) {
                     if (auditStatus.equals(Constant.AUDIT_STATUS_SUBMIT)) {
                         ToastUtils.show("提交成功");
                     } else {

@@ -281,7 +281,7 @@ class WorkPlanDataSource(val workPlanView: WorkPlanView) : LifecycleObserver {
         val jsonString = RequestBody.create(MediaType.parse("multipart/form-data"), json)
         uploadWorkPlanObserver = HttpObserver(object : OnResultCallBack<HttpResult<*>> {
             override fun onSuccess(httpResult: HttpResult<*>?) {
-                if ("0000" == httpResult?.status) {
+                if (Constant.CODE_REQUEST_SUCCESS == httpResult?.status) {
                     if (auditStatus == Constant.AUDIT_STATUS_SUBMIT) {
                         workPlanView.showMessage("提交成功")
                     } else {

@@ -30,6 +30,7 @@ import butterknife.BindView;
 import com.google.gson.Gson;
 import com.haibin.calendarview.CalendarView;
 import com.hjq.toast.ToastUtils;
+import com.synelio.huic.huicdemo.core.Constant;
 import com.synelio.huic.huicdemo.R;
 import com.synelio.huic.huicdemo.adapter.PunchCardRecordAdapter;
 import com.synelio.huic.huicdemo.base.BaseSupportFragment;
@@ -248,7 +249,7 @@ public class ClockInFragment extends BaseSupportFragment {
             @Override
             public void onSuccess(HttpResult result) {
                 ToastUtils.show(result.getMessage());
-                if ("0000".equals(result.getStatus())) {
+                if (Constant.CODE_REQUEST_SUCCESS.equals(result.getStatus())) {
                     showDay(TimeUtils.getNowDayString());
                 }
             }

@@ -174,7 +174,7 @@ class ApproveActivity : BaseStartDetailsActivity(), View.OnTouchListener, OnDism
         // user can retry. Every other code also closes with RESULT_OK, and "1102" adds its own
         // toast first.
         when {
-            "0000" == resultCode -> {
+            APPROVE_SUCCESS == resultCode -> {
                 ToastUtils.show("审批成功")
                 setResult(Activity.RESULT_OK)
                 finish()

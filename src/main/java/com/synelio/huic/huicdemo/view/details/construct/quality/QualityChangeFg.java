@@ -35,6 +35,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.luck.picture.lib.tools.PictureFileUtils;
+import com.synelio.huic.huicdemo.core.Constant;
 import com.synelio.huic.huicdemo.R;
 import com.synelio.huic.huicdemo.adapter.gallery.GridImageAdapter;
 import com.synelio.huic.huicdemo.base.BaseSupportFragment;
@@ -535,7 +536,7 @@ public class QualityChangeFg extends BaseSupportFragment implements View.OnTouch
                 if (mSVProgressHUD.isShowing()) {
                     mSVProgressHUD.dismiss();
                 }
-                if ("0000".equals(model.getStatus())) {
+                if (Constant.CODE_REQUEST_SUCCESS.equals(model.getStatus())) {
                     if (AudiStatus.equals("02")) {
                         ToastUtils.show("提交成功");
                         getActivity().setResult(Activity.RESULT_OK);

@@ -36,6 +36,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.luck.picture.lib.tools.PictureFileUtils;
+import com.synelio.huic.huicdemo.core.Constant;
 import com.synelio.huic.huicdemo.R;
 import com.synelio.huic.huicdemo.adapter.gallery.GridImageAdapter;
 import com.synelio.huic.huicdemo.base.BaseSupportFragment;
@@ -472,7 +473,7 @@ public class QualityCheckFg extends BaseSupportFragment implements View.OnTouchL
                 if (mSVProgressHUD.isShowing()){
                     mSVProgressHUD.dismiss();
                 }
-                if ("0000".equals(result.getStatus())){
+                if (Constant.CODE_REQUEST_SUCCESS.equals(result.getStatus())){
                     if (AudiStatus.equals("02")){
                         ToastUtils.show("提交成功");
                         getActivity().setResult(Activity.RESULT_OK);

@@ -39,6 +39,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.luck.picture.lib.tools.PictureFileUtils;
+import com.synelio.huic.huicdemo.core.Constant;
 import com.synelio.huic.huicdemo.R;
 import com.synelio.huic.huicdemo.adapter.gallery.GridImageAdapter;
 import com.synelio.huic.huicdemo.base.BaseSupportActivity;
@@ -531,7 +532,7 @@ public class SubmitSafetyCheck extends BaseSupportActivity implements View.OnTou
                         // Only status "0000" counts as success. Both branches return RESULT_OK and
                         // close the screen. Any other status leaves the screen open without a
                         // message.
-                        if ("0000".equals(bean.getStatus())) {
+                        if (Constant.CODE_REQUEST_SUCCESS.equals(bean.getStatus())) {
                             if (AudiStatus.equals("02")) {
                                 ToastUtils.show("提交成功");
                                 setResult(RESULT_OK);

@@ -35,6 +35,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.luck.picture.lib.tools.PictureFileUtils;
+import com.synelio.huic.huicdemo.core.Constant;
 import com.synelio.huic.huicdemo.R;
 import com.synelio.huic.huicdemo.adapter.gallery.GridImageAdapter;
 import com.synelio.huic.huicdemo.base.BaseSupportFragment;
@@ -460,7 +461,7 @@ public class FgSafetyChangeBase extends BaseSupportFragment implements View.OnTo
                         if (mSVProgressHUD.isShowing()) {
                             mSVProgressHUD.dismiss();
                         }
-                        if ("0000".equals(result.getStatus())) {
+                        if (Constant.CODE_REQUEST_SUCCESS.equals(result.getStatus())) {
                             if (AudiStatus.equals("02")) {
                                 ToastUtils.show("提交成功");
                                 getActivity().setResult(Activity.RESULT_OK);
