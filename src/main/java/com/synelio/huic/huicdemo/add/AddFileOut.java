@@ -1058,8 +1058,7 @@ public class AddFileOut extends BaseSupportActivity {
      * Returns the text as typed, without trimming. It is empty when the field is blank.
      */
     private String editGetText(EditText tv) {
-        String s = tv.getText().toString();
-        return s;
+        return tv.getText().toString();
     }
 
     /**

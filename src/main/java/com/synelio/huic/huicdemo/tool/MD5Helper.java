@@ -5,8 +5,7 @@ import java.security.MessageDigest;
 public class MD5Helper {
 
     public static String encrypt16(String encryptStr) {
-        String md5Str = encrypt32(encryptStr);
-        return md5Str.substring(8, 24);
+        return encrypt32(encryptStr).substring(8, 24);
     }
 
     public static String encrypt32(String encryptStr) {

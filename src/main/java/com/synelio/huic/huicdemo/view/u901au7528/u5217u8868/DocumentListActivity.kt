@@ -3318,7 +3318,7 @@ class DocumentListActivity : BaseStartDetailsActivity(),
     }
 
     override fun onDel(pos: Int) {
-        val documentBean = mDocumentAdapter.data[pos] as DocumentBean
+        val documentBean = mDocumentAdapter.data[pos]
         delObserver = PagerTotalObserver<Any>(object : OnTotalPageResultCallBack<Any?>() {
             override fun onSuccess(objects: Any?, totalPage: Int, totalCount: Int) {
                 ToastUtils.show("删除成功")

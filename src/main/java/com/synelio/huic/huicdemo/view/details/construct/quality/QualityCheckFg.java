@@ -608,8 +608,7 @@ public class QualityCheckFg extends BaseSupportFragment implements View.OnTouchL
     }
 
     private String editGetText(EditText editText){
-        String value = editText.getText().toString();
-        return value;
+        return editText.getText().toString();
     }
 
     private boolean canVerticalScroll(EditText editText) {
