@@ -318,7 +318,7 @@ final class Routes {
         // Older screens: the task a 待办任务 / 任务指派 row opens (UpcomingTaskDetails).
         detail("Approval/TaskApply", "TaskApply");
 
-        // Detail screens (part 1): the detail and sub-table routes of the native
+        // Detail screens: the detail and sub-table routes of the native
         // detail activities, on the lists' tables; a document in parts is [{Head: [row]}, {key: its
         // rows}, …], its rows kept in tables of their own under BillId = the document's Id.
         detail("Record/SealApply", "SealApply");
@@ -376,7 +376,7 @@ final class Routes {
         detail("Quality/QualityCheckApplyDetail", "QualityCheckApply");
         detail("Quality/QualityCheckChangeApplyDetail", "QualityCheckChangeApply");
 
-        // Detail screens (part 2): DetailsTabActivity's documents on the lists'
+        // Detail screens: DetailsTabActivity's documents on the lists'
         // tables, their parts and paged sub-tables under BillId = the document's Id, and the plain
         // tables of CurrencyTableActivity (the payslips are the caller's own).
         parts("Project/RateProcessApplyList_detail", "RateProcessApply", "Head", "detail=RateProcessMaterial.BillId");

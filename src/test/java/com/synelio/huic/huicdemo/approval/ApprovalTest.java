@@ -44,7 +44,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
-    private static final String LOG_17_TASK = "申请时间：2025-05-17 17:41:00";
+    private static final String LOG_OF_MAY_17 = "申请时间：2025-05-17 17:41:00";
     private static final String MINE = "83253ec2-123d-405f-9f41-062d5953d8da";
     private static final String TO_DO = "70aed0a7-15b6-48d7-9f1c-cc9ae1ed9417";
     private static final String HANDLED = "92e0358e-37fb-4def-ad74-dedcf4749abe";
@@ -62,8 +62,8 @@ public class ApprovalTest {
 
             assertEquals("审批成功", app.toast());
             app.waitFor(DocumentListActivity.class);
-            assertNull(app.findText(LOG_17_TASK));
-            tapCard(app.back(), HANDLED).waitFor("the handled item", () -> app.findText(LOG_17_TASK) != null);
+            assertNull(app.findText(LOG_OF_MAY_17));
+            tapCard(app.back(), HANDLED).waitFor("the handled item", () -> app.findText(LOG_OF_MAY_17) != null);
 
             signInElsewhereThenAs(app, "wangwu");
             tapCard(app, TO_DO).tapText("赵六的  【施工日志】").waitFor(ApproveActivity.class);
@@ -80,7 +80,7 @@ public class ApprovalTest {
             assertTrue(app.dialogs().isEmpty());
 
             app.type("ed_look_approval_comment", "施工部位填写不完整").tap("tv_approval_disagree").tapText("确定");
-            tapCard(app.waitFor(DocumentListActivity.class).back(), HANDLED).tapText(LOG_17_TASK).waitFor(ApproveActivity.class);
+            tapCard(app.waitFor(DocumentListActivity.class).back(), HANDLED).tapText(LOG_OF_MAY_17).waitFor(ApproveActivity.class);
             assertTrue(app.screenText(), app.screenText().contains("不通过"));
             assertEquals(View.GONE, app.find("cons_approve").getVisibility());
 
@@ -102,7 +102,7 @@ public class ApprovalTest {
             app.tap("tv_approval_agree").tapText("确定");
             assertEquals("该单据已在别处审批过了！", app.toast());
             app.waitFor(DocumentListActivity.class);
-            assertNull(app.findText(LOG_17_TASK));
+            assertNull(app.findText(LOG_OF_MAY_17));
         }
     }
 
@@ -124,7 +124,7 @@ public class ApprovalTest {
 
     /** 待办审批 card of the home tab, then the seeded item of log-17. */
     private static void openPendingItem(AppDriver app) {
-        tapCard(app, TO_DO).tapText(LOG_17_TASK).waitFor(ApproveActivity.class);
+        tapCard(app, TO_DO).tapText(LOG_OF_MAY_17).waitFor(ApproveActivity.class);
         assertEquals("王五", ((android.widget.TextView) app.find("tv_next_approval")).getText().toString());
     }
 
