@@ -22,3 +22,9 @@ interface WorkPlanView {
     fun setAccessList(annexes: List<LocalMedia>)
 
 }
+
+/**
+ * Status codes are strings, so the leading zero is kept and comparisons must use the string form.
+ */
+const val SUBMIT = "02"
+const val SAVE = "01"
