@@ -36,8 +36,7 @@ public class AddFileAdapter extends BaseQuickAdapter<MaterialBean, BaseViewHolde
     protected void convert(BaseViewHolder helper, MaterialBean item) {
         switch (helper.getItemViewType()) {
             case 1: //标题
-                int type1 = item.getSelectType();
-                switch (type1) {
+                switch (item.getSelectType()) {
                     case 10:
                         helper.setText(R.id.tv_add_title, "业绩");
                         break;
@@ -89,9 +88,8 @@ public class AddFileAdapter extends BaseQuickAdapter<MaterialBean, BaseViewHolde
                 break;
             case 3:
                 helper.addOnClickListener(R.id.img_add_btn);
-                int select2 = item.getSelectType();
                 helper.getView(R.id.img_add_btn).setVisibility(View.VISIBLE);
-                switch (select2) {
+                switch (item.getSelectType()) {
                     case 10:
                         helper.setImageResource(R.id.img_add_btn, R.mipmap.add_btn_yj);
                         break;

@@ -690,11 +690,11 @@ public class AddFileOut extends BaseSupportActivity {
         // Gson writes nested JSON strings with escaped quotes. Removing every backslash and the
         // quotes around braces turns them into embedded objects. Example: "a":"{\"b\":1}" becomes
         // "a":{"b":1}. Backslashes inside ordinary values are removed as well.
-        String json1 = json.replace("\\", "").replace("\"{", "{").replace("}\"", "}");
-        Map<String, String> map1 = new ArrayMap<>();
-        map1.put("json", json1);
+        String unescapedJson = json.replace("\\", "").replace("\"{", "{").replace("}\"", "}");
+        Map<String, String> params = new ArrayMap<>();
+        params.put("json", unescapedJson);
         HttpManager.getInstance()
-                .baseCodeList(map1,
+                .baseCodeList(params,
                         new PagerObserver(new OnPageResultCallBack<List<BaseCode>>() {
                             @Override
                             public void onSuccess(List<BaseCode> baseCodes, int totalPage) {
@@ -979,8 +979,8 @@ public class AddFileOut extends BaseSupportActivity {
         Gson gson = new Gson();
         String json = gson.toJson(paramFileLend);
         // Same rewrite as in getLendReason. The fileLendUpload request body is sent without it.
-        String json1 = json.replace("\\", "").replace("\"{", "{").replace("}\"", "}");
-        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/form-data"), json1);
+        String unescapedJson = json.replace("\\", "").replace("\"{", "{").replace("}\"", "}");
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/form-data"), unescapedJson);
         httpResultObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult httpResult) {
@@ -1023,8 +1023,8 @@ public class AddFileOut extends BaseSupportActivity {
         Gson gson = new Gson();
         String json = gson.toJson(paramFileLend);
         // Same rewrite as in fileReturnUpload.
-        String json1 = json.replace("\\", "").replace("\"{", "{").replace("}\"", "}");
-        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/form-data"), json1);
+        String unescapedJson = json.replace("\\", "").replace("\"{", "{").replace("}\"", "}");
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/form-data"), unescapedJson);
         httpResultObserver = new HttpObserver<>(new OnResultCallBack<HttpResult>() {
             @Override
             public void onSuccess(HttpResult httpResult) {

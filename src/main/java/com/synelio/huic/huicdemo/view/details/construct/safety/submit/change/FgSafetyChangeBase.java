@@ -668,8 +668,7 @@ public class FgSafetyChangeBase extends BaseSupportFragment implements View.OnTo
                     @Override
                     public void onSuccess(List<Annex> annxList, int totalPage) {
                         if (annxList.size() > 0) {
-                            boolean b = annxTime.equals(APPROVAL_BEFORE);
-                            if (b) {
+                            if (annxTime.equals(APPROVAL_BEFORE)) {
                                 List<LocalMedia> previewMedia = new ArrayList<>();
                                 for (int i = 0; i < annxList.size(); i++) {
                                     String path = annxList.get(i).getAttachUrl();
