@@ -2,6 +2,7 @@ package com.synelio.huic.huicdemo.charts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -127,6 +128,17 @@ public class DashboardTest {
         }
     }
 
+    /** 收入额 now: a newly picked date's bars carry that date's labels, not those of the first load. */
+    @Test
+    public void incomeBarLabelsFollowTheNewlyPickedDate() {
+        try (AppDriver app = openDashboard()) {
+            app.tapText("收入额");
+            pick(app, "tv_select_time", 2025, 1, 1);
+            String labels = drawnText(page(app).findViewById(R.id.horizontal_chart));
+            assertTrue(labels, labels.contains("0.00%"));
+        }
+    }
+
     private static AppDriver openDashboard() {
         AppDriver app = AppDriver.loginAs("test");
         app.tap("img_chart");
@@ -199,6 +211,17 @@ public class DashboardTest {
             }
         }
         throw new AssertionError("no bar of " + word + " on the chart");
+    }
+
+    /** The texts the chart draws (axis labels, legend and bar labels), one a line. */
+    private static String drawnText(Chart<?> chart) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
+            text.append(shadowOf(canvas).getDrawnTextEvent(i).text).append('\n');
+        }
+        return text.toString();
     }
 
     private static String text(View page, int id) {

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -135,12 +136,31 @@ public class DetailScreensTest {
         }
     }
 
+    /** A construction contract's clerk row names the project's labour clerk. */
+    @Test
+    public void constructionContractShowsItsLabourClerk() {
+        try (AppDriver app = list("rl_tab2", "项目管理", "施工合同")) {
+            open(app, 0, ContractActivity.class, "CO-2025-028");
+            assertEquals("赵六", text(app, "tv_contract_clerk_person"));
+        }
+    }
+
     @Test
     public void meetingShowsTheRowsMinutes() {
         try (AppDriver app = list("rl_tab2", "日常办公", "会议纪要")) {
             open(app, 0, WorkActivity.class, "安全隐患整改");
             tab(app, "附件信息");
             open(up(app), 1, WorkActivity.class, "六月生产计划");
+        }
+    }
+
+    /** An express record shows its sender, and its creator in a row of its own. */
+    @Test
+    public void expressShowsItsSenderAndItsCreator() {
+        try (AppDriver app = list("rl_tab2", "日常办公", "快递登记")) {
+            open(app, 0, WorkActivity.class, "YT9876543210");
+            assertEquals("王芳", text(app, "tv_details1_item7"));
+            assertEquals("李四", text(app, "tv_details1_item15"));
         }
     }
 
@@ -198,6 +218,15 @@ public class DetailScreensTest {
             tab(app, "明细信息", "中砂");
             open(up(app), 1, PlanManage.class, "CO-2025-013");
             tab(app, "明细信息", "螺纹钢");
+        }
+    }
+
+    /** A cost contract's item table shows the highest inquiry price in its max column. */
+    @Test
+    public void costContractShowsTheMaxInquiryPrice() {
+        try (AppDriver app = list("rl_tab2", "施工管理", "合同管理")) {
+            open(app, 0, PlanManage.class);
+            tab(app, "明细信息", "58800.00");
         }
     }
 
@@ -281,6 +310,11 @@ public class DetailScreensTest {
         ViewPager pager = (ViewPager) app.find("container");
         app.tapText(title).waitFor(title, () -> title.contentEquals(pager.getAdapter().getPageTitle(pager.getCurrentItem())));
         see(app, texts);
+    }
+
+    /** The text of the view with this id name on the screen. */
+    private static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
     }
 
     private static void see(AppDriver app, String... texts) {
