@@ -359,10 +359,7 @@ public class CostCheckInTable extends BaseTableFragment {
 
                                     list01.addAll(data.get(0).getList());
 
-                                    loadedPage = currentPage;
-                                    if (rcyTableName != null) {
-                                        initAdapter();
-                                    }
+                                    showLoadedPage();
                                 }
                             }
 
@@ -389,10 +386,7 @@ public class CostCheckInTable extends BaseTableFragment {
                                     titleList.clear();
                                     list01.addAll(data.get(0).getList());
 
-                                    loadedPage = currentPage;
-                                    if (rcyTableName != null) {
-                                        initAdapter();
-                                    }
+                                    showLoadedPage();
                                 }
                             }
 
@@ -401,6 +395,13 @@ public class CostCheckInTable extends BaseTableFragment {
                                 rollbackPage();
                             }
                         }, getActivity()));
+    }
+
+    private void showLoadedPage() {
+        loadedPage = currentPage;
+        if (rcyTableName != null) {
+            initAdapter();
+        }
     }
 
     private void rollbackPage() {

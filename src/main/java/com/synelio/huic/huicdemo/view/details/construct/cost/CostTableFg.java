@@ -271,10 +271,7 @@ public class CostTableFg extends BaseTableFragment {
                     for (Plan.ListBean list : list01) {
                         titleList.add(list.getItemName());
                     }
-                    loadedPage = currentPage;
-                    if (rcyTableName != null) {
-                        initAdapter();
-                    }
+                    showLoadedPage();
                 }
             }
 
@@ -299,10 +296,7 @@ public class CostTableFg extends BaseTableFragment {
                     for (Plan.ListBean list : list01) {
                         titleList.add(list.getItemName());
                     }
-                    loadedPage = currentPage;
-                    if (rcyTableName != null) {
-                        initAdapter();
-                    }
+                    showLoadedPage();
                 }
             }
 
@@ -327,6 +321,13 @@ public class CostTableFg extends BaseTableFragment {
         return map;
     }
 
+
+    private void showLoadedPage() {
+        loadedPage = currentPage;
+        if (rcyTableName != null) {
+            initAdapter();
+        }
+    }
 
     private void rollbackPage() {
         currentPage = loadedPage;
