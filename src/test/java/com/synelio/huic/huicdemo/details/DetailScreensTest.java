@@ -121,6 +121,7 @@ public class DetailScreensTest {
     public void branchShowsItsLicences() {
         try (AppDriver app = list("rl_tab2", "项目管理", "分公司登记")) {
             open(app, 0, BranchActivity.class, "江北分公司", "税务登记证");
+            assertEquals("13900000033", text(app, "tv_details2_item6"));
             tab(app, "附件信息");
             open(up(app), 1, BranchActivity.class, "城南分公司", "营业执照");
         }

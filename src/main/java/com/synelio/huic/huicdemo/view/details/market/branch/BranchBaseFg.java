@@ -141,7 +141,7 @@ public class BranchBaseFg extends Fragment {
         tvDetails2Item3.setText(subsidiaryInfo.getResponseByCardNum());
         tvDetails2Item4.setText(subsidiaryInfo.getResponseByAddress());
         tvDetails2Item5.setText(subsidiaryInfo.getAssureBy());
-        tvDetails2Item6.setText(subsidiaryInfo.getResponseByTel());
+        tvDetails2Item6.setText(subsidiaryInfo.getAssureByTel());
         tvDetails2Item7.setText(subsidiaryInfo.getAssureByCardNum());
         tvDetails2Item8.setText(subsidiaryInfo.getAssureByAddress());
         tvDetails2Item9.setText(subsidiaryInfo.getBz());
