@@ -168,6 +168,12 @@ public final class AppDriver implements AutoCloseable {
         return waitFor("the splash to move on", () -> !current().getClass().getName().equals(splash)).settle();
     }
 
+    /** The screen on top made again from its saved state, as after the device turns. */
+    public AppDriver recreate() {
+        stack.peek().controller.recreate();
+        return settle();
+    }
+
     /** Closes every screen and opens the app from its launcher again; its saved data stay. */
     public AppDriver relaunch() {
         close();

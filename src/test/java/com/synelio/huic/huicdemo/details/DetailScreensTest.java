@@ -102,6 +102,7 @@ public class DetailScreensTest {
     public void assetsInShowsItsFixedAssets() {
         try (AppDriver app = list("rl_tab2", "施工管理", "资产入库")) {
             open(app, 0, AssetsIn.class, "施工机具");
+            app.recreate().waitFor("the title again", () -> "资产入库".equals(text(app, "toolbar_title")));
             tab(app, "固定资产明细", "全站仪");
             open(up(app), 1, AssetsIn.class, "办公设备");
             tab(app, "固定资产明细", "笔记本电脑");

@@ -28,7 +28,8 @@ public class QualityFormsTest {
     @Test
     public void checkNeedsItsInspectorIsSavedAsDraftAndSubmitted() {
         try (AppDriver app = Forms.openList("test", "施工管理", "质量检查")) {
-            app.tap("fab").waitFor(QualityAddManage.class).tap("btn_save");
+            app.tap("fab").waitFor(QualityAddManage.class).recreate().tap("btn_save");
+            assertEquals("质量检查", Forms.text(app, "toolbar_title"));
             assertEquals("请选择检查单", app.toast());
             fillCheck(app);
             Forms.pause(app).tap("btn_save");

@@ -62,10 +62,7 @@ public class AssetsIn extends BaseSupportActivity {
         String request_id = getIntent().getStringExtra("request_id");
         String loadWith = getIntent().getStringExtra("loadWith");
 
-        // The request fires only when there is no saved state, that is on first creation.
-        if (arg == null) {
-            initData(request_id, loadWith);
-        }
+        initData(request_id, loadWith);
     }
 
     @Override

@@ -65,9 +65,6 @@ public class QualityAddManage extends BaseSupportActivity {
         typeStr = getIntent().getStringExtra("type_str");
         editIdStr = getIntent().getStringExtra("edit_id");
 
-        if (bundle != null)
-            return;
-
         initView();
         judgeEditOrAdd();
 
