@@ -2,6 +2,7 @@ package com.synelio.huic.huicdemo.forms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -60,6 +61,16 @@ public class WorkPlanFormTest {
             app.tap("btn_submit_test").waitFor(DocumentListActivity.class);
             assertEquals("提交成功", app.toast());
             Forms.toDoOf(app, "lisi", "测试用户的  【工作计划】");
+        }
+    }
+
+    /** A plan that the server no longer has: its message, and the loading box closes. */
+    @Test
+    public void planGoneMeanwhileShowsTheServersMessage() {
+        try (AppDriver app = Forms.openList("test", "日常办公", "工作计划")) {
+            WorkPlanActivity2.startEditWorkPlan(app.current(), "T_Work_Plan-0");
+            app.waitFor(WorkPlanActivity2.class).waitFor("the message", () -> "单据不存在".equals(app.toast()));
+            assertTrue(app.dialogs().isEmpty());
         }
     }
 

@@ -216,6 +216,7 @@ class WorkPlanActivity2 : BaseSupportActivity(), WorkPlanView2 {
             }
 
             override fun onError(code: String?, errorMsg: String?) {
+                dismissProgress()
                 errorMsg?.let { showMessage(it) }
             }
         }, this).also { observers.add(it) }
