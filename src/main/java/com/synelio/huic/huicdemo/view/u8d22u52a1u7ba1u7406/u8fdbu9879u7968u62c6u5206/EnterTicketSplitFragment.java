@@ -55,6 +55,7 @@ public class EnterTicketSplitFragment extends BaseSupportFragment {
     DataSheetView sheetRemark;
     Unbinder unbinder;
     private SVProgressHUD mSVProgressHUD;
+    private PagerObserver httpResultObserver;
 
     public EnterTicketSplitFragment() {
         // Required empty public constructor
@@ -103,7 +104,7 @@ public class EnterTicketSplitFragment extends BaseSupportFragment {
         Map<String, String> map = new ArrayMap<>();
         ParamGetDetails param = new ParamGetDetails(req, AccountPref.getUserAccount(getActivity()), MD5Helper.encrypt16(AccountPref.getUserPassword()), AccountPref.getHToken());
         map.put("json", new Gson().toJson(param));
-        HttpManager.getInstance().inputTicketSplit(map, new PagerObserver(new OnPageResultCallBack<List<EnterTicketSplitListBean>>() {
+        httpResultObserver = new PagerObserver(new OnPageResultCallBack<List<EnterTicketSplitListBean>>() {
             @Override
             public void onSuccess(List<EnterTicketSplitListBean> enterTicketSplitListBeans, int pageCount) {
                 EnterTicketSplitListBean.HeadBean headBean = enterTicketSplitListBeans.get(0).getHead().get(0);
@@ -169,11 +170,21 @@ public class EnterTicketSplitFragment extends BaseSupportFragment {
                     mSVProgressHUD.dismiss();
             }
 
-        }, getActivity()));
+        }, getActivity());
+        HttpManager.getInstance().inputTicketSplit(map, httpResultObserver);
     }
 
     @Override
     public void setData(Object o) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (httpResultObserver != null)
+            httpResultObserver.unSubscribe();
+        if (mSVProgressHUD.isShowing())
+            mSVProgressHUD.dismiss();
     }
 }
