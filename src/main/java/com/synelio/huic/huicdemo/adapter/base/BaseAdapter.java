@@ -85,7 +85,7 @@ public abstract class BaseAdapter<T, H extends BaseViewHolder> extends RecyclerV
             return;
         }
         mDatas.addAll(datas);
-        notifyItemRangeChanged(positionStart, mDatas.size());
+        notifyItemRangeInserted(positionStart, datas.size());
     }
 
     /**
