@@ -101,9 +101,7 @@ public class HomeMenu extends Fragment {
                         }
                     }
                 }
-                mySectionList.remove(0);
-                mySectionList.remove(0);
-                mySectionList.remove(0);
+                mySectionList.subList(0, Math.min(3, mySectionList.size())).clear();
                 if (mySectionList != null){
                     GridLayoutManager manager = new GridLayoutManager(getActivity(), 4);
                     rcyMenu.setLayoutManager(manager);
